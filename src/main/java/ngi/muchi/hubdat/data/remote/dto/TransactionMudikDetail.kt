@@ -1,0 +1,41 @@
+package ngi.muchi.hubdat.data.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+data class TransactionMudikDetail(
+    @SerializedName("billing_id") val billingId: String?,
+    @SerializedName("billing_code") val billingCode: String?,
+    @SerializedName("jadwal_id") val jadwalId: String?,
+    @SerializedName("kota_depart") val kotaDepart: String?,
+    @SerializedName("kota_arrived") val kotaArrived: String?,
+    @SerializedName("class_name") val className: String?,
+    @SerializedName("penumpang_qty") val penumpangQty: String?,
+    @SerializedName("po_name") val poName: String?,
+    @SerializedName("po_logo") val poLogo: String?,
+    @SerializedName("armada_label") val armadaLabel: String?,
+    @SerializedName("armada_name") val armadaName: String?,
+    @SerializedName("armada_code") val armadaCode: String?,
+    @SerializedName("jadwal_date_depart") val jadwalDateDepart: String?,
+    @SerializedName("jadwal_date_arrived") val jadwalDateArrived: String?,
+    @SerializedName("jadwal_time_depart") val jadwalTimeDepart: String?,
+    @SerializedName("jadwal_time_arrived") val jadwalTimeArrived: String?,
+    @SerializedName("route_time_minutes") val routeTimeMinutes: String?,
+    @SerializedName("terminal_depart") val terminalDepart: String?,
+    @SerializedName("terminal_arrived") val terminalArrived: String?,
+    @SerializedName("data_penumpang") val dataPenumpang: List<Passenger>? = null,
+    @SerializedName("terminal_depart_point") val terminalDepartPoint: String?,
+    @SerializedName("terminal_arrived_point") val terminalArrivedPoint: String?,
+    @SerializedName("route_distance_km") val routeDistanceKm: String?,
+    @SerializedName("billing_status_message") val billingStatusMessage: String?,
+    @SerializedName("billing_status_code") val billingStatusCode: String?,
+    @SerializedName("date_trx") val dateTrx: String?,
+    @SerializedName("payment_method") val paymentMethod: String?,
+    @SerializedName("payment_label") val paymentLabel: String?,
+    @SerializedName("billing_status_verif") val billingStatusVerif: String?,
+    @SerializedName("billing_status_boarding") val billingStatusBoarding: String?,
+    @SerializedName("billing_date_verif") val billingDateVerif: String?,
+    @SerializedName("billing_date_boarding") val billingDateBoarding: String?,
+    @SerializedName("armada_tracking_status") val armadaTrackingStatus: String?,
+    @SerializedName("armada_tracking_url") val armadaTrackingUrl: String?,
+    @SerializedName("billing_ticket_pdf") val billingTicketPdf: String?
+)

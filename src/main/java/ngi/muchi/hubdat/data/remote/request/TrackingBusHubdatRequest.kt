@@ -1,0 +1,11 @@
+package ngi.muchi.hubdat.data.remote.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only routeId is renamed on the wire, to route_id; key keeps its default unless passed.
+ */
+data class TrackingBusHubdatRequest(
+    val key: String = "YOUR_API_KEY",
+    @SerializedName("route_id") val routeId: String,
+)

@@ -1,0 +1,197 @@
+package ngi.muchi.hubdat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ngi.muchi.hubdat.R;
+
+/**
+ * Base type for the item_ticket_bus layout. Each public field is a view with an id in that layout,
+ * assigned once in the constructor.
+ */
+public abstract class ItemTicketBusBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView circleBottom;
+
+  @NonNull
+  public final AppCompatImageView circleTop;
+
+  @NonNull
+  public final AppCompatTextView departure;
+
+  @NonNull
+  public final AppCompatTextView departureTerminal;
+
+  @NonNull
+  public final AppCompatTextView departureTime;
+
+  @NonNull
+  public final AppCompatTextView desc;
+
+  @NonNull
+  public final AppCompatTextView destination;
+
+  @NonNull
+  public final AppCompatTextView destinationTerminal;
+
+  @NonNull
+  public final AppCompatTextView destinationTime;
+
+  @NonNull
+  public final AppCompatTextView detailTicket;
+
+  @NonNull
+  public final Space firstSpace;
+
+  @NonNull
+  public final AppCompatImageView imageArrow;
+
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final Space lastSpace;
+
+  @NonNull
+  public final RelativeLayout layContent;
+
+  @NonNull
+  public final LinearLayout layDeparture;
+
+  @NonNull
+  public final LinearLayout layDestination;
+
+  @NonNull
+  public final LinearLayout layNoteDisc;
+
+  @NonNull
+  public final LinearLayout layText;
+
+  @NonNull
+  public final LinearLayout layTime;
+
+  @NonNull
+  public final AppCompatTextView noteDisc;
+
+  @NonNull
+  public final AppCompatTextView price;
+
+  @NonNull
+  public final AppCompatTextView priceDisc;
+
+  @NonNull
+  public final AppCompatTextView timeHour;
+
+  @NonNull
+  public final AppCompatTextView timeMinute;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  /**
+   * Views arrive in alphabetical order of field name. Most share a type, so passing two in swapped
+   * order still compiles but binds the wrong views.
+   */
+  protected ItemTicketBusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView circleBottom, AppCompatImageView circleTop, AppCompatTextView departure,
+      AppCompatTextView departureTerminal, AppCompatTextView departureTime,
+      AppCompatTextView desc, AppCompatTextView destination, AppCompatTextView destinationTerminal,
+      AppCompatTextView destinationTime, AppCompatTextView detailTicket, Space firstSpace,
+      AppCompatImageView imageArrow, AppCompatImageView imageView, Space lastSpace,
+      RelativeLayout layContent, LinearLayout layDeparture, LinearLayout layDestination,
+      LinearLayout layNoteDisc, LinearLayout layText, LinearLayout layTime,
+      AppCompatTextView noteDisc, AppCompatTextView price, AppCompatTextView priceDisc,
+      AppCompatTextView timeHour, AppCompatTextView timeMinute, AppCompatTextView title) {
+    // _localFieldCount is the number of observable fields the subclass tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.circleBottom = circleBottom;
+    this.circleTop = circleTop;
+    this.departure = departure;
+    this.departureTerminal = departureTerminal;
+    this.departureTime = departureTime;
+    this.desc = desc;
+    this.destination = destination;
+    this.destinationTerminal = destinationTerminal;
+    this.destinationTime = destinationTime;
+    this.detailTicket = detailTicket;
+    this.firstSpace = firstSpace;
+    this.imageArrow = imageArrow;
+    this.imageView = imageView;
+    this.lastSpace = lastSpace;
+    this.layContent = layContent;
+    this.layDeparture = layDeparture;
+    this.layDestination = layDestination;
+    this.layNoteDisc = layNoteDisc;
+    this.layText = layText;
+    this.layTime = layTime;
+    this.noteDisc = noteDisc;
+    this.price = price;
+    this.priceDisc = priceDisc;
+    this.timeHour = timeHour;
+    this.timeMinute = timeMinute;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ItemTicketBusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent held by DataBindingUtil, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance typed as Object.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemTicketBusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false the parent only supplies layout params. With true the inflated view
+    // is also added to root.
+    return ViewDataBinding.<ItemTicketBusBinding>inflateInternal(inflater, R.layout.item_ticket_bus, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTicketBusBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, using the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance typed as Object.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemTicketBusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params on the layout's root element have nothing to resolve against.
+    return ViewDataBinding.<ItemTicketBusBinding>inflateInternal(inflater, R.layout.item_ticket_bus, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_ticket_bus layout.
+   */
+  public static ItemTicketBusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance typed as Object.
+   */
+  @Deprecated
+  public static ItemTicketBusBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds because the layout id selects this binding type.
+    return (ItemTicketBusBinding)bind(component, view, R.layout.item_ticket_bus);
+  }
+}
