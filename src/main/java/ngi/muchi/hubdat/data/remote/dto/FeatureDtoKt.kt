@@ -9,13 +9,13 @@ fun List<FeatureDto>.toFeatureEntity(): List<FeatureEntity> {
     // becomes 0.
     return this.map { feature ->
         FeatureEntity(
-            featureId = feature.menuId,
-            featureIcon = "${feature.menuIcon}",
-            featureName = feature.menuName ?: "Name Unknown",
-            featureDescription = feature.menuDescription ?: "Description Unknown",
-            featureGroup = "${feature.menuSort}",
-            featureRuleCode = "${feature.ruleCode}",
-            featureOrder = feature.menuOrder ?: 0
+            id = feature.menuId,
+            icon = "${feature.menuIcon}",
+            name = feature.menuName ?: "Name Unknown",
+            desc = feature.menuDescription ?: "Description Unknown",
+            route = "${feature.menuSort}",
+            ruleCode = "${feature.ruleCode}",
+            position = feature.menuOrder ?: 0
         )
     }
 }

@@ -3,6 +3,7 @@ package ngi.muchi.hubdat.data.remote.dto
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every section defaults to null, so a body can be sent with only some sections filled.
@@ -73,7 +74,7 @@ data class RampCheckBody(
                 if (parcel.readInt() == 0) null else RampCheckData.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else RampCheckAdmins.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else RampCheckMainTech.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else RampCheckSupportTech.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<RampCheckSupportTech>().createFromParcel(parcel),
                 if (parcel.readInt() != 0) RampCheckConclusion.CREATOR.createFromParcel(parcel) else null
             )
         }
