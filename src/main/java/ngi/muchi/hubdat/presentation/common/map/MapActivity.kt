@@ -214,7 +214,7 @@ class MapActivity() : BaseActivity<ActivityMapBinding>(R.layout.activity_map) {
      * Runs on Main because the permission flow shows UI.
      */
     private fun requestPermission(): Job = lifecycleScope.launch(Dispatchers.Main) {
-        handleResultPermissions(permissionLocation())
+        handleResultPermissions(permissionLocation(this@MapActivity))
     }
 
     private fun handleResultPermissions(permissionResult: PermissionResult) {

@@ -254,7 +254,7 @@ class ComplaintAddFragment :
             // The view stays disabled while permissions are requested and for one second after, so
             // repeated taps cannot stack requests.
             v.isEnabled = false
-            permissionCameraStorage().also { result ->
+            permissionCameraStorage(this@ComplaintAddFragment).also { result ->
                 handleResultPermissions(result, v)
                 delay(1000)
                 v.enabled()

@@ -487,7 +487,7 @@ class BrtBusActivity :
     }
 
     private fun requestPermission() = lifecycleScope.launch(Dispatchers.Main) {
-        val grantedLocation = permissionLocation()
+        val grantedLocation = permissionLocation(this@BrtBusActivity)
         handleResultPermissions(grantedLocation)
     }
 

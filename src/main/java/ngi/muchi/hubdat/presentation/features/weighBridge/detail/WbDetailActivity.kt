@@ -48,7 +48,7 @@ class WbDetailActivity : BaseActivity<ActivityWbDetailBinding>(R.layout.activity
         if (Build.VERSION.SDK_INT >= 33) {
             showDialogDownload()
         } else {
-            val result = permissionStorage()
+            val result = permissionStorage(this@WbDetailActivity)
             handleResultPermissions(result)
         }
     }

@@ -304,7 +304,7 @@ class MotisHistoryDetailActivity :
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 showDialogDownload()
             } else {
-                val result = this@MotisHistoryDetailActivity.permissionStorage()
+                val result = permissionStorage(this@MotisHistoryDetailActivity)
                 handleResultPermissions(result)
             }
         }

@@ -1,0 +1,6 @@
+package ngi.muchi.hubdat.util.gps
+
+enum class GpsEvent {
+    Available,
+    Unavailable
+}

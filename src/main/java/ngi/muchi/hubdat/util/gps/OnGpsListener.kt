@@ -1,0 +1,5 @@
+package ngi.muchi.hubdat.util.gps
+
+interface OnGpsListener {
+    fun onGpsListener(event: GpsEvent)
+}
