@@ -8,7 +8,7 @@ import javax.inject.Inject
 import ngi.muchi.hubdat.data.preference.UserPrefs
 
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
 
     @Inject lateinit var userPrefs: UserPrefs
 

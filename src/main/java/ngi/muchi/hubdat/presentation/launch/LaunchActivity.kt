@@ -16,7 +16,7 @@ import ngi.muchi.hubdat.presentation.launch.onboarding.OnboardingActivity
 import ngi.muchi.hubdat.presentation.main.MainActivity
 
 @AndroidEntryPoint
-class LaunchActivity : BaseActivity<ActivityLaunchBinding>(R.layout.activity_launch) {
+class LaunchActivity : Hilt_LaunchActivity<ActivityLaunchBinding>(R.layout.activity_launch) {
 
     @Inject lateinit var userStore: UserStore
 

@@ -30,7 +30,7 @@ import ngi.muchi.hubdat.presentation.otp.OtpViewModel
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login) {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity_login) {
 
     private var user: User? = null
     private val viewModel: LoginViewModel by viewModels()

@@ -21,7 +21,7 @@ import ngi.muchi.hubdat.presentation.main.component.MainViewPagerAdapter
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_main) {
     @Inject
     lateinit var userStore: UserStore
 

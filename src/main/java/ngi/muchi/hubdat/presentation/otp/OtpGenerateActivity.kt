@@ -18,7 +18,7 @@ import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 
 @AndroidEntryPoint
 class OtpGenerateActivity :
-    BaseActivity<ActivityOtpGenerateBinding>(R.layout.activity_otp_generate) {
+    Hilt_OtpGenerateActivity<ActivityOtpGenerateBinding>(R.layout.activity_otp_generate) {
 
     private val viewModel by viewModels<OtpViewModel>()
 

@@ -18,7 +18,7 @@ import ngi.muchi.hubdat.presentation.common.complaint.tab.ComplaintListFragment
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class ComplaintActivity : BaseActivity<ActivityComplaintBinding>(
+class ComplaintActivity : Hilt_ComplaintActivity<ActivityComplaintBinding>(
     R.layout.activity_complaint,
 ) {
 

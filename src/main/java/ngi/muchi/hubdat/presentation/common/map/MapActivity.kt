@@ -43,7 +43,7 @@ import ngi.muchi.hubdat.util.view.infoWindow.MyInfoWindow
 import ngi.muchi.hubdat.util.view.infoWindow.data.MyInfoWindowData
 
 @AndroidEntryPoint
-class MapActivity() : BaseActivity<ActivityMapBinding>(R.layout.activity_map) {
+class MapActivity() : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) {
 
     private val locationViewModel: LocationViewModel by viewModels()
     private var mapData: MapData? = null

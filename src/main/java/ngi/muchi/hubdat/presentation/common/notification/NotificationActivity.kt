@@ -15,7 +15,7 @@ import ngi.muchi.hubdat.presentation.common.notification.tab.NotificationFragmen
 
 @AndroidEntryPoint
 class NotificationActivity :
-    BaseActivity<ActivityNotificationBinding>(R.layout.activity_notification) {
+    Hilt_NotificationActivity<ActivityNotificationBinding>(R.layout.activity_notification) {
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)

@@ -12,7 +12,7 @@ import ngi.muchi.hubdat.extension.featureNameTextColor
 import ngi.muchi.hubdat.presentation.base.BaseActivity
 
 @AndroidEntryPoint
-class AtmsActivity : BaseActivity<ActivityAtmsBinding>(R.layout.activity_atms) {
+class AtmsActivity : Hilt_AtmsActivity<ActivityAtmsBinding>(R.layout.activity_atms) {
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         binding.apply {

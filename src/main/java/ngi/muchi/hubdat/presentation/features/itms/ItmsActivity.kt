@@ -33,7 +33,7 @@ import ngi.muchi.hubdat.util.view.infoWindow.MyInfoWindow
 import ngi.muchi.hubdat.util.view.infoWindow.data.MyInfoWindowData
 
 @AndroidEntryPoint
-class ItmsActivity : BaseActivity<ActivityItmsBinding>(R.layout.activity_itms) {
+class ItmsActivity : Hilt_ItmsActivity<ActivityItmsBinding>(R.layout.activity_itms) {
 
     private val locationViewModel: LocationViewModel by viewModels()
 

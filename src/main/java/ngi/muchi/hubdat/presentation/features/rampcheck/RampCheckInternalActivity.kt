@@ -21,7 +21,7 @@ import ngi.muchi.hubdat.presentation.features.rampcheck.add.RcAddActivity
 import ngi.muchi.hubdat.presentation.features.rampcheck.list.RcListActivity
 
 @AndroidEntryPoint
-class RampCheckInternalActivity : BaseActivity<ActivityRampCheckInternalBinding>(R.layout.activity_ramp_check_internal) {
+class RampCheckInternalActivity : Hilt_RampCheckInternalActivity<ActivityRampCheckInternalBinding>(R.layout.activity_ramp_check_internal) {
 
     // <editor-fold defaultstate="collapsed" desc="variables">
     private var data: FeatureEntity? = null

@@ -24,7 +24,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class SpionamActivity :
-    BaseActivity<ActivitySpionamBinding>(
+    Hilt_SpionamActivity<ActivitySpionamBinding>(
         R.layout.activity_spionam,
     ) {
     private val viewModel by viewModels<SpionamViewModel>()

@@ -20,7 +20,7 @@ import ngi.muchi.hubdat.presentation.features.worthiness.detail.WorthinessDetail
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class WorthinessActivity : BaseActivity<ActivityWorthinessBinding>(R.layout.activity_worthiness) {
+class WorthinessActivity : Hilt_WorthinessActivity<ActivityWorthinessBinding>(R.layout.activity_worthiness) {
     private val viewModel: WorthinessViewModel by viewModels()
 
     override fun initViews(savedInstanceState: Bundle?) {

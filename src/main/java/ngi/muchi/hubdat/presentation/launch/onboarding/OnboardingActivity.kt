@@ -19,7 +19,7 @@ import ngi.muchi.hubdat.presentation.login.LoginActivity
 import ngi.muchi.hubdat.presentation.main.MainActivity
 
 @AndroidEntryPoint
-class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
+class OnboardingActivity : Hilt_OnboardingActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
 
     @Inject lateinit var userStore: UserStore
 

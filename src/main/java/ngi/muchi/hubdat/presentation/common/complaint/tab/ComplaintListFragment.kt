@@ -19,7 +19,7 @@ import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class ComplaintListFragment : BaseFragment<FragmentComplaintListBinding>(R.layout.fragment_complaint_list),
+class ComplaintListFragment : Hilt_ComplaintListFragment<FragmentComplaintListBinding>(R.layout.fragment_complaint_list),
     IComplaintAdapter {
 
     @Inject lateinit var complaintAdapter: ComplaintAdapter

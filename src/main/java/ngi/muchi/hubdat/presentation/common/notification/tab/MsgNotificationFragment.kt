@@ -17,7 +17,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MsgNotificationFragment :
-    BaseFragment<FragmentNotificationBinding>(R.layout.fragment_notification),
+    Hilt_MsgNotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification),
     INotificationAdapter {
     private val viewModel by activityViewModels<NotificationViewModel>()
     private val notificationAdapter = NotificationAdapter()

@@ -20,7 +20,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class NotificationFragment :
-    BaseFragment<FragmentNotificationBinding>(R.layout.fragment_notification),
+    Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification),
     INotificationAdapter {
 
     /**

@@ -20,7 +20,7 @@ import ngi.muchi.hubdat.util.permission.permissionStorage
 
 @AndroidEntryPoint
 class SpionamDetailActivity :
-    BaseActivity<ActivitySpionamDetailBinding>(R.layout.activity_spionam_detail) {
+    Hilt_SpionamDetailActivity<ActivitySpionamDetailBinding>(R.layout.activity_spionam_detail) {
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)

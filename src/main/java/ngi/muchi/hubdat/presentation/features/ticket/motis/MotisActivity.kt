@@ -36,7 +36,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MotisActivity :
-    BaseBindingActivity<ActivityMotisBinding>(R.layout.activity_motis), IMotisPreviewCallback {
+    Hilt_MotisActivity<ActivityMotisBinding>(R.layout.activity_motis), IMotisPreviewCallback {
 
     private val viewModel by viewModels<MotisViewModel>()
     private var motisData: MotisResponse? = null

@@ -10,14 +10,14 @@ import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.common.Resource
 import ngi.muchi.hubdat.data.remote.dto.Terminal
 import ngi.muchi.hubdat.databinding.ActivityTosListBinding
-import ngi.muchi.hubdat.presentation.base.AppActivity
+import ngi.muchi.hubdat.presentation.base.BaseActivity
 import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.presentation.features.tos.TosViewModel
 import ngi.muchi.hubdat.presentation.features.tos.list.component.TosAdapter
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class TosListActivity : AppActivity<ActivityTosListBinding>(R.layout.activity_tos_list) {
+class TosListActivity : Hilt_TosListActivity<ActivityTosListBinding>(R.layout.activity_tos_list) {
     private val viewModel by viewModels<TosViewModel>()
 
     private var data: Terminal? = null

@@ -22,7 +22,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 
 @AndroidEntryPoint
-class SearchTerminalDialog : BottomSheetDialogFragment(), ISearchTerminalAdapter {
+class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter {
 
     private lateinit var binding: DialogSearchTerminalBinding
     /**

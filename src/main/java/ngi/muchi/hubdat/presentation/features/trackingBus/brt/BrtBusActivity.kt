@@ -69,7 +69,7 @@ import org.json.JSONException
 
 @AndroidEntryPoint
 class BrtBusActivity :
-    BaseActivity<ActivityBrtBusBinding>(R.layout.activity_brt_bus),
+    Hilt_BrtBusActivity<ActivityBrtBusBinding>(R.layout.activity_brt_bus),
     IBrtBusAdapter,
     IBrtShelterAdapter {
 

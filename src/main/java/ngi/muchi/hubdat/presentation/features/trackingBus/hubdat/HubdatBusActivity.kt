@@ -50,7 +50,7 @@ import ngi.muchi.hubdat.extension.polylineBackgroundSize
 import ngi.muchi.hubdat.extension.polylineForegroundSize
 import ngi.muchi.hubdat.extension.toMarkerHubdatBus
 import ngi.muchi.hubdat.extension.toMarkerHubdatPoint
-import ngi.muchi.hubdat.presentation.base.BaseBindingActivity
+import ngi.muchi.hubdat.presentation.base.BaseActivity
 import ngi.muchi.hubdat.presentation.common.settingDialog
 import ngi.muchi.hubdat.presentation.features.trackingBus.hubdat.component.bus.HubdatBusAdapter
 import ngi.muchi.hubdat.presentation.features.trackingBus.hubdat.component.bus.IHubdatBusAdapter
@@ -70,7 +70,7 @@ import ngi.muchi.hubdat.util.view.infoWindow.data.toInfoWindowName
 import org.json.JSONException
 
 @AndroidEntryPoint
-class HubdatBusActivity    :    BaseBindingActivity<ActivityHubdatBusBinding>(R.layout.activity_hubdat_bus),
+class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>(R.layout.activity_hubdat_bus),
                                         IHubdatPointAdapter,
                                         IHubdatBusAdapter {
 

@@ -23,7 +23,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 
 @AndroidEntryPoint
-class SearchHubdatRouteDialog : BottomSheetDialogFragment(), ISearchHubdatRouteAdapter {
+class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRouteAdapter {
 
     private lateinit var binding: DialogSearchHubdatRouteBinding
     private val viewModel: SearchHubdatRouteViewModel by viewModels()

@@ -16,7 +16,7 @@ import ngi.muchi.hubdat.util.permission.PermissionResult
 import ngi.muchi.hubdat.util.permission.permissionStorage
 
 @AndroidEntryPoint
-class WbDetailActivity : BaseActivity<ActivityWbDetailBinding>(R.layout.activity_wb_detail) {
+class WbDetailActivity : Hilt_WbDetailActivity<ActivityWbDetailBinding>(R.layout.activity_wb_detail) {
     override fun initViews(savedInstanceState: Bundle?) {
         binding {
             thisActivity = this@WbDetailActivity

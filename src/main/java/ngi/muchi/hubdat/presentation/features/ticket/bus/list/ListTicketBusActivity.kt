@@ -25,7 +25,7 @@ import ngi.muchi.hubdat.presentation.features.ticket.bus.list.detail.DetailTicke
 
 @AndroidEntryPoint
 class ListTicketBusActivity :
-    BaseActivity<ActivityTicketBusListBinding>(R.layout.activity_ticket_bus_list),
+    Hilt_ListTicketBusActivity<ActivityTicketBusListBinding>(R.layout.activity_ticket_bus_list),
     ITicketBusAdapter {
 
     @Inject

@@ -22,7 +22,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 
 @AndroidEntryPoint
-class LocationTerminalDialog: BottomSheetDialogFragment(), ILocationTerminalAdapter {
+class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAdapter {
 
     private val viewModel by viewModels<LocationTerminalViewModel>()
 

@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ListTicketMudikActivity :
-    BaseActivity<ActivityMudikTicketListBinding>(R.layout.activity_mudik_ticket_list),
+    Hilt_ListTicketMudikActivity<ActivityMudikTicketListBinding>(R.layout.activity_mudik_ticket_list),
     ITicketMudikAdapter, ITicketSortResult, IConfirmResult {
 
     @Inject

@@ -31,7 +31,7 @@ import ngi.muchi.hubdat.presentation.features.ticket.mudik.order.tab.MudikOrderS
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class MudikOrderActivity : BaseActivity<ActivityMudikOrderBinding>(R.layout.activity_mudik_order),
+class MudikOrderActivity : Hilt_MudikOrderActivity<ActivityMudikOrderBinding>(R.layout.activity_mudik_order),
     IConfirmResult {
 
     @Inject

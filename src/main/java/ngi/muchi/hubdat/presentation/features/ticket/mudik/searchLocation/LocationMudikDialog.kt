@@ -21,7 +21,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 
 @AndroidEntryPoint
-class LocationMudikDialog : BottomSheetDialogFragment(), ILocationMudikAdapter {
+class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
     private val viewModel: LocationMudikViewModel by viewModels()
     private lateinit var binding: DialogLocationMudikBinding
     private val locationMudikAdapter = LocationMudikAdapter()

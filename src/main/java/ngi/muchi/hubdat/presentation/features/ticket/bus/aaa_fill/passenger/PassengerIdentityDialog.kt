@@ -25,7 +25,7 @@ import ngi.muchi.hubdat.common.IdentityCard
 import ngi.muchi.hubdat.databinding.DialogPassengerIdentityBinding
 
 @AndroidEntryPoint
-class PassengerIdentityDialog : BottomSheetDialogFragment() {
+class PassengerIdentityDialog : Hilt_PassengerIdentityDialog() {
 
     private lateinit var binding : DialogPassengerIdentityBinding
     private lateinit var viewButton: View

@@ -44,7 +44,7 @@ import ngi.muchi.hubdat.util.permission.permissionStorage
 
 @AndroidEntryPoint
 class MotisHistoryDetailActivity :
-    BaseActivity<ActivityMotisHistoryDetailBinding>(R.layout.activity_motis_history_detail),
+    Hilt_MotisHistoryDetailActivity<ActivityMotisHistoryDetailBinding>(R.layout.activity_motis_history_detail),
     IConfirmResult {
     private val viewModel: MotisHistoryViewModel by viewModels()
 

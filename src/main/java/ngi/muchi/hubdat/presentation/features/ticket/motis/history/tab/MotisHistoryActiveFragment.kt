@@ -23,7 +23,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MotisHistoryActiveFragment :
-    BaseFragment<FragmentMotisHistoryActiveBinding>(R.layout.fragment_motis_history_active),
+    Hilt_MotisHistoryActiveFragment<FragmentMotisHistoryActiveBinding>(R.layout.fragment_motis_history_active),
     IMotisHistoryAdapter {
 
     // Shared with the host activity so the other history tabs see the same state

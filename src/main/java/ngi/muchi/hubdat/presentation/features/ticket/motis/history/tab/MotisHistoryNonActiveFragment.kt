@@ -20,7 +20,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MotisHistoryNonActiveFragment :
-    BaseFragment<FragmentMotisHistoryNonactiveBinding>(R.layout.fragment_motis_history_nonactive),
+    Hilt_MotisHistoryNonActiveFragment<FragmentMotisHistoryNonactiveBinding>(R.layout.fragment_motis_history_nonactive),
     IMotisHistoryAdapter {
 
     // Shared with the activity so both history tabs use the same view model

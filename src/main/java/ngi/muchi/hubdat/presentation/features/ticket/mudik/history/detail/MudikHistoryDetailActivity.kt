@@ -29,7 +29,7 @@ import ngi.muchi.hubdat.databinding.ActivityMudikHistoryDetailBinding
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.loadImage
 import ngi.muchi.hubdat.extension.enabled
-import ngi.muchi.hubdat.presentation.base.BaseViewBindingActivity
+import ngi.muchi.hubdat.presentation.base.BaseActivity
 import ngi.muchi.hubdat.presentation.common.settingDialog
 import ngi.muchi.hubdat.presentation.common.download.DownloadDialog
 import ngi.muchi.hubdat.presentation.common.map.MapActivity
@@ -49,7 +49,7 @@ import ngi.muchi.hubdat.util.permission.permissionStorage
  */
 @AndroidEntryPoint
 class MudikHistoryDetailActivity :
-    BaseViewBindingActivity<ActivityMudikHistoryDetailBinding>(R.layout.activity_mudik_history_detail) {
+    Hilt_MudikHistoryDetailActivity<ActivityMudikHistoryDetailBinding>(R.layout.activity_mudik_history_detail) {
 
     private var data: ListTransactionMudik? = null
     /**

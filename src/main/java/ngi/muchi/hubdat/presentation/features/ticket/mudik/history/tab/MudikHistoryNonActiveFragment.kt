@@ -20,7 +20,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MudikHistoryNonActiveFragment :
-    BaseBindingFragment<FragmentMudikHistoryNonactiveBinding>(R.layout.fragment_mudik_history_nonactive),
+    Hilt_MudikHistoryNonActiveFragment<FragmentMudikHistoryNonactiveBinding>(R.layout.fragment_mudik_history_nonactive),
     IMudikHistoryAdapter {
 
     @Inject

@@ -21,7 +21,7 @@ import ngi.muchi.hubdat.databinding.ActivityMudikTicketDetailBinding
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.halfWidth
 import ngi.muchi.hubdat.extension.loadImage
-import ngi.muchi.hubdat.presentation.base.BaseActivityBinding
+import ngi.muchi.hubdat.presentation.base.BaseActivity
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmData
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.common.confirm.IConfirmResult
@@ -38,7 +38,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class DetailTicketMudikActivity :
-    BaseActivityBinding<ActivityMudikTicketDetailBinding>(R.layout.activity_mudik_ticket_detail),
+    Hilt_DetailTicketMudikActivity<ActivityMudikTicketDetailBinding>(R.layout.activity_mudik_ticket_detail),
     IConfirmResult {
 
     private var ticketDetail: TicketMudikDetail? = null

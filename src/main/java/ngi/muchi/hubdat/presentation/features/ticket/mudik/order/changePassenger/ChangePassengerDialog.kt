@@ -26,7 +26,7 @@ import ngi.muchi.hubdat.presentation.features.ticket.mudik.order.changePassenger
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.order.changePassenger.component.IChangePassengerResult
 
 @AndroidEntryPoint
-class ChangePassengerDialog : BottomSheetDialogFragment(),
+class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
     IChangePassengerAdapter {
 
     companion object {

@@ -30,7 +30,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MudikOrderPreviewFragment :
-    BaseDataBindingFragment<FragmentMudikOrderPreviewBinding>(R.layout.fragment_mudik_order_preview),
+    Hilt_MudikOrderPreviewFragment<FragmentMudikOrderPreviewBinding>(R.layout.fragment_mudik_order_preview),
     IConfirmResult {
 
     private val viewModel: MudikOrderViewModel by activityViewModels()

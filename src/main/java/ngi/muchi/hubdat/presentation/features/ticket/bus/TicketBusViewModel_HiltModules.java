@@ -1,0 +1,44 @@
+package ngi.muchi.hubdat.presentation.features.ticket.bus;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TicketBusViewModel_HiltModules {
+  private TicketBusViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string KeyModule provides, since both name the same view
+     * model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ngi.muchi.hubdat.presentation.features.ticket.bus.TicketBusViewModel")
+    public abstract ViewModel binds(TicketBusViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "ngi.muchi.hubdat.presentation.features.ticket.bus.TicketBusViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package ngi.muchi.hubdat.presentation.features.ticket.motis.history.tab;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface MotisHistoryActiveFragment_GeneratedInjector {
+  void injectMotisHistoryActiveFragment(MotisHistoryActiveFragment motisHistoryActiveFragment);
+}

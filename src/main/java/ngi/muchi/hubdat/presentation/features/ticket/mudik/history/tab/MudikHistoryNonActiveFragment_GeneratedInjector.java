@@ -1,0 +1,8 @@
+package ngi.muchi.hubdat.presentation.features.ticket.mudik.history.tab;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface MudikHistoryNonActiveFragment_GeneratedInjector {
+  void injectMudikHistoryNonActiveFragment(MudikHistoryNonActiveFragment mudikHistoryNonActiveFragment);
+}

@@ -1,0 +1,8 @@
+package ngi.muchi.hubdat.presentation.features.ticket.mudik.order.tab;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected fields.
+ */
+public interface MudikOrderDataFragment_GeneratedInjector {
+  void injectMudikOrderDataFragment(MudikOrderDataFragment mudikOrderDataFragment);
+}
