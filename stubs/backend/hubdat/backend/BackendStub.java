@@ -17,6 +17,7 @@ package hubdat.backend;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOChannelInitializer;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -130,11 +131,16 @@ public final class BackendStub {
         return port;
     }
 
-    /** Sends a socket.io event to every connected socket; JSON values go out as JSON. */
+    /**
+     * Sends a socket.io event to every connected socket. Strings, numbers and booleans go as they
+     * are; JSON trees, maps and objects (such as the app's DTOs, by their @SerializedName) as JSON.
+     */
     public void emit(String event, Object... args) {
         Object[] plain = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            plain[i] = args[i] instanceof JsonElement ? plain((JsonElement) args[i]) : args[i];
+            Object a = args[i];
+            boolean scalar = a == null || a instanceof String || a instanceof Number || a instanceof Boolean;
+            plain[i] = scalar ? a : plain(a instanceof JsonElement ? (JsonElement) a : new Gson().toJsonTree(a));
         }
         io.getRoomOperations(LIVE).sendEvent(event, plain);
     }
