@@ -39,7 +39,7 @@ class UserPrefs(private val context: Context) {
         return userdata
     }
 
-    fun getUserId(): String? {
+    val userId: String? get() {
         val prefs = context.getSharedPreferences(PREF_USER, Context.MODE_PRIVATE)
         val userdata = prefs.getString(ID_USER, "0")
         return userdata
@@ -63,7 +63,7 @@ class UserPrefs(private val context: Context) {
         return userdata
     }
 
-    fun getRuleCode(): String? {
+    val ruleCode: String? get() {
         val prefs = context.getSharedPreferences(PREF_USER, Context.MODE_PRIVATE)
         val userData = prefs.getString(RULE_CODE, "UPB")
         return userData

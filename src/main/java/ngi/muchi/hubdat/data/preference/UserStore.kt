@@ -114,7 +114,7 @@ class UserStore(private val context: Context) {
     /**
      * Defaults here must stay in line with the single-field getters above.
      */
-    fun getGetUser(): Flow<User> {
+    val getUser: Flow<User> get() {
         return context.dataStore.data.map {
             User(
                 email = it[EMAIL] ?: "guest@mail.com",
@@ -139,7 +139,7 @@ class UserStore(private val context: Context) {
         }
     }
 
-    fun getGetLastTicketBusDeparture(): Flow<LocationTerminal> {
+    val getLastTicketBusDeparture: Flow<LocationTerminal> get() {
         return context.dataStore.data.map {
             val json = it[LAST_TICKET_BUS_DEPARTURE]
             try {
@@ -153,7 +153,7 @@ class UserStore(private val context: Context) {
         }
     }
 
-    fun getGetLastTicketBusDestination(): Flow<LocationTerminal> {
+    val getLastTicketBusDestination: Flow<LocationTerminal> get() {
         return context.dataStore.data.map {
             val json = it[LAST_TICKET_BUS_DESTINATION]
             try {

@@ -45,7 +45,7 @@ class BannerUseCase @Inject constructor(private val repository: BannerRepository
         emit(Resource.Error(it.useCaseMessage()))
     }
 
-    fun ticketBusBanner(): Flow<Resource<News>> = flow {
+    fun ticketBusBanner(): Flow<Resource<News?>> = flow {
         emit(Resource.Loading())
         val response = repository.ticketBusBanner()
         if ( response.status == 1){
@@ -59,7 +59,7 @@ class BannerUseCase @Inject constructor(private val repository: BannerRepository
         emit(Resource.Error(it.useCaseMessage()))
     }
 
-    fun ticketMudikBanner(): Flow<Resource<News>> = flow {
+    fun ticketMudikBanner(): Flow<Resource<News?>> = flow {
         emit(Resource.Loading())
         val response = repository.ticketMudikBanner()
         if ( response.status == 1){

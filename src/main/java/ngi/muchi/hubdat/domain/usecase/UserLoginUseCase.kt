@@ -40,8 +40,8 @@ class UserLoginUseCase @Inject constructor(
             } else {
                 // The role and OTP flag come from the response, not from the user DTO
                 val item = response.data.toUser().copy(
-                    userRuleCode = response.userRuleCode ?: "",
-                    userRuleName = response.userRuleName ?: "",
+                    ruleCode = response.userRuleCode ?: "",
+                    ruleName = response.userRuleName ?: "",
                     isOtp = response.isOtp == 1,
                 )
                 emit(Resource.Success(item))

@@ -20,7 +20,7 @@ interface FeatureDao {
 	fun getDataLimit(ruleCode: String): Flow<List<FeatureEntity>>
 
 	@Query("SELECT * FROM feature_table WHERE route =:route LIMIT 1")
-	fun getDataByRoute(route: String): Flow<FeatureEntity>
+	fun getDataByRoute(route: String): Flow<FeatureEntity?>
 
 	/**
 	 * REPLACE overwrites rows with the same id.

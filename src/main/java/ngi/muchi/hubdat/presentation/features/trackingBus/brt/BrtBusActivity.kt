@@ -313,9 +313,9 @@ class BrtBusActivity :
     private fun loadFindBus() {
         brtBusAdapter.clearAdapter()
         val request = TrackingBusBrtRequest(
-            name = brtState.brt?.name.toString(),
+            emit = brtState.brt?.name.toString(),
             pref = brtState.brt?.pref.toString(),
-            plate = brtState.brt?.plate.toString(),
+            plateNumber = brtState.brt?.plate.toString(),
             corridor = brtState.route?.corridor.toString()
         )
         viewModel.findBus(request)

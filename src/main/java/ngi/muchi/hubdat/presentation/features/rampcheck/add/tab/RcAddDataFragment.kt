@@ -127,7 +127,7 @@ class RcAddDataFragment : Hilt_RcAddDataFragment<FragmentRcAddDataBinding>(
                             route.text.toString(),
                             driverName.text.toString(),
                             driverAge.text.toString()
-                        ), RampCheckRequestData(dataRequest = dataRequest)
+                        ), RampCheckRequestData(data = dataRequest)
                     )
                 }
             }
