@@ -114,7 +114,7 @@ fun Activity.inAppsReview() = try {
     request.addOnCompleteListener { task: Task<ReviewInfo?> ->
         if (task.isSuccessful) {
             val reviewInfo = task.result
-            manager.launchReviewFlow(this, reviewInfo)
+            manager.launchReviewFlow(this, reviewInfo!!)
                 .addOnCompleteListener {}
         }
     }

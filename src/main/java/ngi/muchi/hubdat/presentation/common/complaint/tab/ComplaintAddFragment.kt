@@ -80,7 +80,7 @@ class ComplaintAddFragment :
                 context?.let {
                     it.snackBarError(
                         inflater = layoutInflater,
-                        rootView = binding.root,
+                        view = binding.root,
                         message = ImagePicker.getError(result.data)
                     )
                 }
@@ -109,7 +109,7 @@ class ComplaintAddFragment :
                             "dataConfirm" to ConfirmData(
                                 message = resources.getString(R.string.msg_konfirmasi_data_aduan),
                                 title = resources.getString(R.string.konfirmasi_data),
-                                confirmText = resources.getString(R.string.kirim_aduan),
+                                positiveText = resources.getString(R.string.kirim_aduan),
                                 negativeText = resources.getString(R.string.periksa_lagi)
                             )
                         ),
@@ -120,7 +120,7 @@ class ComplaintAddFragment :
                     context?.let {
                         it.snackBarWarning(
                             inflater = layoutInflater,
-                            rootView = binding.root,
+                            view = binding.root,
                             message = resources.getString(R.string.form_is_empty)
                         )
                     }
@@ -146,7 +146,7 @@ class ComplaintAddFragment :
                     context?.let {
                         it.snackBarError(
                             inflater = layoutInflater,
-                            rootView = binding.root,
+                            view = binding.root,
                             message = result.message
                         )
                     }

@@ -152,7 +152,7 @@ class SingleDateDialog : Hilt_SingleDateDialog() {
                             inflater = layoutInflater,
                             view = dialog?.window?.decorView ?: return,
                             message = titleDate,
-                            paddingBot = resources.getDimensionPixelSize(R.dimen.x42dp)
+                            bottomMargin = resources.getDimensionPixelSize(R.dimen.x42dp)
                         )
                     }
                     else -> {

@@ -106,9 +106,9 @@ class RcAddActivity :
                             bundleOf(
                                 "dataConfirm" to ConfirmData(
                                     message = resources.getString(R.string.msg_konfirmasi_data_ramp_check),
-                                    titleText = resources.getString(R.string.konfirmasi_data),
-                                    confirmButton = resources.getString(R.string.simpan),
-                                    cancelButton = resources.getString(R.string.periksa_lagi)
+                                    title = resources.getString(R.string.konfirmasi_data),
+                                    positiveText = resources.getString(R.string.simpan),
+                                    negativeText = resources.getString(R.string.periksa_lagi)
                                 )
                             ),
                             this

@@ -110,7 +110,7 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
 
                 ValidationFormEvent.Invalid -> snackBarWarning(
                     inflater = layoutInflater, view = binding.root,
-                    text = resources.getString(R.string.form_is_empty)
+                    message = resources.getString(R.string.form_is_empty)
                 )
 
                 else -> {}
@@ -137,7 +137,7 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
             if (response is Resource.Error) {
                 snackBarError(
                     inflater = layoutInflater,
-                    view = binding.root, text = response.message
+                    view = binding.root, message = response.message
                 )
             }
         }
@@ -162,7 +162,7 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
             } else if (response is Resource.Error) {
                 binding.shimmerFaq.stopShimmer()
                 snackBarError(inflater = layoutInflater,
-                    view = binding.root, text = response.message
+                    view = binding.root, message = response.message
                 )
             }
         }

@@ -26,6 +26,7 @@ import ngi.muchi.hubdat.extension.enabled
 import ngi.muchi.hubdat.extension.featureNameTextColor
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.widthPixels
+import ngi.muchi.hubdat.presentation.base.BaseBindingActivity
 import ngi.muchi.hubdat.presentation.common.popUpBannerDialog
 import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.presentation.features.ticket.motis.form.MotisFormActivity

@@ -116,7 +116,7 @@ class SearchTerminalDialog : BottomSheetDialogFragment(), ISearchTerminalAdapter
                             layoutInflater,
                             view,
                             it.message,
-                            marginBottom = resources.getDimensionPixelSize(R.dimen.x42dp)
+                            bottomMargin = resources.getDimensionPixelSize(R.dimen.x42dp)
                         )
                     }
                 }

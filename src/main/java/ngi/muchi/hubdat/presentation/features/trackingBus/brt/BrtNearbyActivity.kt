@@ -222,7 +222,7 @@ class BrtNearbyActivity :
                     // Memindahkan posisi marker
                     if (marker > 0) {
                         // index is -1 when no listed bus has this id.
-                        val index = nearbyBusAdapter.getItems()
+                        val index = nearbyBusAdapter.items
                             .indexOfFirst { bus ->
                                 bus.id == brt.id
                             }

@@ -113,7 +113,7 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
                         layoutInflater,
                         decorView,
                         resource.message,
-                        offsetY = resources.getDimensionPixelSize(R.dimen.x42dp)
+                        bottomMargin = resources.getDimensionPixelSize(R.dimen.x42dp)
                     )
                 }
             }

@@ -116,7 +116,7 @@ class SearchHubdatRouteDialog : BottomSheetDialogFragment(), ISearchHubdatRouteA
                                         layoutInflater,
                                         v,
                                         it.message,
-                                        marginBottom = resources.getDimensionPixelSize(R.dimen.x42dp)
+                                        bottomMargin = resources.getDimensionPixelSize(R.dimen.x42dp)
                                     )
                                 }
                             }

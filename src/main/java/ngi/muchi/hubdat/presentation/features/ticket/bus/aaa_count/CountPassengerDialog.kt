@@ -134,7 +134,7 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
                             if (dataState.adult + dataState.child + dataState.baby == 0) {
                                 dialog?.window?.decorView?.also {
                                     context?.also { ctx ->
-                                        ctx.snackBarWarning(layoutInflater, it, resources.getString(R.string.tambahkan_jumlah_penumpang), margin = resources.getDimensionPixelSize(R.dimen.x42dp))
+                                        ctx.snackBarWarning(layoutInflater, it, resources.getString(R.string.tambahkan_jumlah_penumpang), bottomMargin = resources.getDimensionPixelSize(R.dimen.x42dp))
                                     }
                                 }
                             } else {

@@ -97,7 +97,7 @@ class LocationTerminalDialog: BottomSheetDialogFragment(), ILocationTerminalAdap
                             context?.let { ctx ->
                                 ctx.snackBarError(layoutInflater, v,
                                     it.message,
-                                    bottomMarginAdditional = resources.getDimensionPixelSize(R.dimen.x42dp)
+                                    bottomMargin = resources.getDimensionPixelSize(R.dimen.x42dp)
                                 )
                             }
                         }

@@ -121,7 +121,7 @@ class ListTicketMudikActivity :
                                 "dataConfirm" to ConfirmData(
                                     title = resources.getString(R.string.oops),
                                     message = r.data.message,
-                                    okButton = resources.getString(R.string.kembali),
+                                    positiveText = resources.getString(R.string.kembali),
                                     cancelable = false,
                                 )
                             ), this

@@ -114,7 +114,7 @@ class MudikOrderActivity : BaseActivity<ActivityMudikOrderBinding>(R.layout.acti
                     ConfirmData(
                         "MudikOrderActivity",
                         title = titleDialog,
-                        messageBody = textDialog,
+                        message = textDialog,
                         positiveText = yesText,
                         negativeText = noText,
                     )
@@ -144,9 +144,9 @@ class MudikOrderActivity : BaseActivity<ActivityMudikOrderBinding>(R.layout.acti
                                 ConfirmData(
                                     "MudikOrderActivity",
                                     title = titleDialog,
-                                    messageBody = textDialog,
+                                    message = textDialog,
                                     positiveText = yesText,
-                                    dialogType = it.data.status
+                                    viewId = it.data.status
                                 )
                             )
                         }
@@ -159,7 +159,7 @@ class MudikOrderActivity : BaseActivity<ActivityMudikOrderBinding>(R.layout.acti
                         this@MudikOrderActivity,
                         layoutInflater,
                         binding.root,
-                        cMessage = it.message
+                        message = it.message
                     )
                 }
             }
@@ -181,7 +181,7 @@ class MudikOrderActivity : BaseActivity<ActivityMudikOrderBinding>(R.layout.acti
                     ConfirmData(
                         "MudikOrderActivity",
                         title = titleDialog,
-                        messageBody = textDialog,
+                        message = textDialog,
                         positiveText = yesText,
                         negativeText = noText,
                     )

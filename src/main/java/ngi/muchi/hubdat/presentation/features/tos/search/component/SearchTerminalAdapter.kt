@@ -23,7 +23,7 @@ class SearchTerminalAdapter : BaseRecyclerViewAdapter<Terminal, SearchTerminalAd
     }
 
     override fun bindItemViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(getItems()[position])
+        holder.bind(items[position])
     }
 
     inner class ViewHolder(private val binding: ItemSearchTerminalBinding) :
@@ -31,7 +31,7 @@ class SearchTerminalAdapter : BaseRecyclerViewAdapter<Terminal, SearchTerminalAd
         override fun bind(item: Terminal) {
             // With 3 items, rows 0 and 1 show the divider and row 2 hides it.
             binding.lastLine.visibility =
-                if (position != getItems().lastIndex) View.VISIBLE else View.GONE
+                if (position != items.lastIndex) View.VISIBLE else View.GONE
             binding.data = item
             // Set again on every bind so a recycled row reports its current item.
             binding.layContent.setOnClickListener {

@@ -271,9 +271,9 @@ class MotisHistoryDetailActivity :
             bundleOf(
                 "dataConfirm" to ConfirmData(
                     title = getString(R.string.batalkan_pesanan),
-                    desc = getString(R.string.msg_batalkan_pesanan_motis),
-                    btnCancelTitle = getString(R.string.kembali),
-                    btnOkTitle = getString(R.string.ya_batalkan),
+                    message = getString(R.string.msg_batalkan_pesanan_motis),
+                    negativeText = getString(R.string.kembali),
+                    positiveText = getString(R.string.ya_batalkan),
                     viewId = v.id
                 )
             ),
@@ -282,7 +282,7 @@ class MotisHistoryDetailActivity :
     }
 
     override fun onConfirmResult(tag: String?, ok: Boolean, cancel: Boolean, viewId: Int?) {
-        if (cancel) {
+        if (ok) {
             // Only a result carrying the layCancel id starts the cancellation. That id is the one
             // passed as viewId from cancelOrder.
             if (viewId == binding?.layCancel?.id) viewModel.cancelTransactionMotis()

@@ -11,6 +11,7 @@ import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.common.Resource
 import ngi.muchi.hubdat.data.remote.dto.ListTransactionMudik
 import ngi.muchi.hubdat.databinding.FragmentMudikHistoryNonactiveBinding
+import ngi.muchi.hubdat.presentation.base.BaseBindingFragment
 import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.MudikHistoryViewModel
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.component.IMudikHistoryAdapter

@@ -132,9 +132,9 @@ class DetailTicketMudikActivity :
                             ConfirmDialog.confirmDialog(
                                 supportFragmentManager, bundleOf(
                                     "dataConfirm" to ConfirmData(
-                                        cancel = resources.getString(R.string.kembali),
-                                        header = resources.getString(R.string.oops),
-                                        body = state.data.message
+                                        negativeText = resources.getString(R.string.kembali),
+                                        title = resources.getString(R.string.oops),
+                                        message = state.data.message
                                     )
                                 ),this)
                         }

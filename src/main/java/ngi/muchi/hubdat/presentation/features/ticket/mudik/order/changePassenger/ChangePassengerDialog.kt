@@ -178,7 +178,7 @@ class ChangePassengerDialog : BottomSheetDialogFragment(),
                             passenger.clear()
                             // Only items whose seatId is "1" count toward the selection.
                             passenger.addAll(
-                                changePassengerAdapter.getItems()
+                                changePassengerAdapter.items
                                     .filter { p -> p.seatId == "1" }
                                     .toList()
                             )

@@ -17,6 +17,7 @@ import ngi.muchi.hubdat.extension.dateToMillis
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.loadImage
 import ngi.muchi.hubdat.extension.messageInputVoucher
+import ngi.muchi.hubdat.presentation.base.BaseDataBindingFragment
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmData
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.common.confirm.IConfirmResult
@@ -56,7 +57,7 @@ class MudikOrderPreviewFragment :
                     is Resource.Success -> setUpdateUI(result.data)
                     is Resource.Error -> context?.snackBarError(
                         inflater = layoutInflater,
-                        container = root,
+                        view = root,
                         message = result.message
                     )
                     else -> Unit
@@ -87,7 +88,7 @@ class MudikOrderPreviewFragment :
                         loading.dismiss()
                         context?.snackBarError(
                             inflater = layoutInflater,
-                            container = root,
+                            view = root,
                             message = result.message,
                             0
                         )
@@ -179,7 +180,7 @@ class MudikOrderPreviewFragment :
                     if (inputVoucher.text.isNullOrEmpty()) {
                         this@MudikOrderPreviewFragment.context?.snackBarWarning(
                             inflater = layoutInflater,
-                            container = root,
+                            view = root,
                             message = String.format(
                                 resources.getString(R.string.ketik_ulang_s),
                                 inputVoucher.hint.toString()
@@ -225,9 +226,8 @@ class MudikOrderPreviewFragment :
                     tag = "MudikOrderPreviewFragment",
                     title = resources.getString(R.string.waktu_pesan_habis),
                     message = resources.getString(R.string.msg_waktu_pesan_habis),
-                    positiveButton = resources.getString(R.string.cari_tiket_lain),
-                    showNegativeButton = false,
-                    isCancelable = false
+                    positiveText = resources.getString(R.string.cari_tiket_lain),
+                    cancelable = false
                 )
             ),
             this

@@ -142,7 +142,7 @@ class MudikOrderSeatFragment : Hilt_MudikOrderSeatFragment<FragmentMudikOrderSea
                 updateSeatView(position, data, selectedItem)
             }
             else {
-                context?.snackBarError(layoutInflater, binding.root, String.format(resources.getString(R.string.maks_s_kursi), seatMax.toString()), dimenBottom = resources.getDimensionPixelSize(R.dimen.x75dp))
+                context?.snackBarError(layoutInflater, binding.root, String.format(resources.getString(R.string.maks_s_kursi), seatMax.toString()), bottomMargin = resources.getDimensionPixelSize(R.dimen.x75dp))
             }
         } else {
             updateSeatView(position, data, selectedItem)
@@ -273,7 +273,7 @@ class MudikOrderSeatFragment : Hilt_MudikOrderSeatFragment<FragmentMudikOrderSea
                 // with the new data.
                 isEnabledButton(mySeat.size > 0)
                 if (listSeatAlready.isNotEmpty()) {
-                    context?.snackBarError(layoutInflater, binding.root, String.format(resources.getString(R.string.kursi_s_sudah_dipesan), listSeatAlready), dimenBottom = resources.getDimensionPixelSize(R.dimen.x75dp))
+                    context?.snackBarError(layoutInflater, binding.root, String.format(resources.getString(R.string.kursi_s_sudah_dipesan), listSeatAlready), bottomMargin = resources.getDimensionPixelSize(R.dimen.x75dp))
                 }
             }
         } catch (ex: Exception) {
