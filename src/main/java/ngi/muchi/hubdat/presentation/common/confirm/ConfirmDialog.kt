@@ -1,20 +1,17 @@
 package ngi.muchi.hubdat.presentation.common.confirm
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.DialogConfirmBinding
+import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class ConfirmDialog : BottomSheetDialogFragment() {
+class ConfirmDialog : BaseBottomSheetDialog<DialogConfirmBinding>(R.layout.dialog_confirm) {
 
     companion object {
         lateinit var confirmResult: IConfirmResult
@@ -24,30 +21,14 @@ class ConfirmDialog : BottomSheetDialogFragment() {
          * one given.
          */
         fun confirmDialog(fm: FragmentManager, b: Bundle, listener: IConfirmResult) {
-            val confirm = ConfirmDialog()
-            confirm.arguments = b
-            val ft = fm.beginTransaction()
-            val prev: Fragment? = fm.findFragmentByTag("ConfirmDialog")
-            if (prev != null) {
-                ft.remove(prev)
-            }
             confirmResult = listener
-            confirm.show(ft, "ConfirmDialog")
+            ConfirmDialog().apply { arguments = b }.showSingle(fm, "ConfirmDialog")
         }
     }
 
     private var data: ConfirmData? = null
-    private lateinit var binding: DialogConfirmBinding
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogRoundedStyle)
-    }
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog: Dialog = super.onCreateDialog(savedInstanceState)
-        binding = DialogConfirmBinding.inflate(layoutInflater)
-        dialog.setContentView(binding.root)
+    override fun initViews() {
         data = arguments?.let { BundleCompat.getParcelable(it, "dataConfirm", ConfirmData::class.java) }
         isCancelable = data?.cancelable ?: true
         binding.setThisFragment(this)
@@ -57,11 +38,6 @@ class ConfirmDialog : BottomSheetDialogFragment() {
         binding.buttonOk.isVisible = data?.positiveText != null
         binding.buttonCancel.text = data?.negativeText
         binding.buttonCancel.isVisible = data?.negativeText != null
-        BottomSheetBehavior.from(binding.root.parent as View).apply {
-            state = BottomSheetBehavior.STATE_EXPANDED
-            skipCollapsed = true
-        }
-        return dialog
     }
 
     /**
@@ -74,9 +50,4 @@ class ConfirmDialog : BottomSheetDialogFragment() {
     }
 
     fun dialogDismiss() = dismiss()
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding.unbind()
-    }
 }

@@ -1,15 +1,11 @@
 package ngi.muchi.hubdat.presentation.common.download
 
-import android.app.Dialog
 import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,13 +20,14 @@ import ngi.muchi.hubdat.extension.getDownlaoadETA
 import ngi.muchi.hubdat.extension.getDownloadSpeed
 import ngi.muchi.hubdat.extension.openPDF
 import ngi.muchi.hubdat.extension.toast
+import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
 
 @AndroidEntryPoint
-class DownloadDialog : BottomSheetDialogFragment() {
+class DownloadDialog : BaseBottomSheetDialog<DialogDownloadBinding>(R.layout.dialog_download) {
 
     companion object {
         const val PDF_URI = "pdfUri"
@@ -40,14 +37,7 @@ class DownloadDialog : BottomSheetDialogFragment() {
          * opens it.
          */
         fun downloadDialog(fm: FragmentManager, b: Bundle) {
-            val download = DownloadDialog()
-            download.arguments = b
-            val ft = fm.beginTransaction()
-            val prev: Fragment? = fm.findFragmentByTag("DownloadDialog")
-            if (prev != null) {
-                ft.remove(prev)
-            }
-            download.show(ft, "DownloadDialog")
+            DownloadDialog().apply { arguments = b }.showSingle(fm, "DownloadDialog")
         }
 
         /**
@@ -90,26 +80,12 @@ class DownloadDialog : BottomSheetDialogFragment() {
         }
     }
 
-    private lateinit var binding: DialogDownloadBinding
     private var job: Job? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogRoundedStyle)
-    }
-
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog: Dialog = super.onCreateDialog(savedInstanceState)
-        binding = DialogDownloadBinding.inflate(layoutInflater)
-        dialog.setContentView(binding.root)
+    override fun initViews() {
         binding.setThisFragment(this)
         isCancelable = false
-        BottomSheetBehavior.from(binding.root.parent as View).apply {
-            state = BottomSheetBehavior.STATE_EXPANDED
-            skipCollapsed = true
-        }
         startDownload(arguments?.getString(PDF_URI))
-        return dialog
     }
 
     private fun startDownload(url: String?) {
@@ -154,10 +130,5 @@ class DownloadDialog : BottomSheetDialogFragment() {
     fun cancel(v: View) {
         job?.cancel()
         dismiss()
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding.unbind()
     }
 }
