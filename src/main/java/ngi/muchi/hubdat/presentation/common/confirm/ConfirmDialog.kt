@@ -8,10 +8,9 @@ import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.DialogConfirmBinding
-import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class ConfirmDialog : BaseBottomSheetDialog<DialogConfirmBinding>(R.layout.dialog_confirm) {
+class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_confirm) {
 
     companion object {
         lateinit var confirmResult: IConfirmResult

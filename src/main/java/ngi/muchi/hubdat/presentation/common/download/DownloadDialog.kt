@@ -20,14 +20,13 @@ import ngi.muchi.hubdat.extension.getDownlaoadETA
 import ngi.muchi.hubdat.extension.getDownloadSpeed
 import ngi.muchi.hubdat.extension.openPDF
 import ngi.muchi.hubdat.extension.toast
-import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
 
 @AndroidEntryPoint
-class DownloadDialog : BaseBottomSheetDialog<DialogDownloadBinding>(R.layout.dialog_download) {
+class DownloadDialog : Hilt_DownloadDialog<DialogDownloadBinding>(R.layout.dialog_download) {
 
     companion object {
         const val PDF_URI = "pdfUri"

@@ -6,11 +6,10 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.DialogLogoutBinding
-import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
-class LogoutDialog : BaseBottomSheetDialog<DialogLogoutBinding>(R.layout.dialog_logout) {
+class LogoutDialog : Hilt_LogoutDialog<DialogLogoutBinding>(R.layout.dialog_logout) {
 
     companion object {
         fun logoutDialog(fm: FragmentManager) = LogoutDialog().showSingle(fm, "LogoutDialog")

@@ -11,7 +11,6 @@ import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.common.Resource
 import ngi.muchi.hubdat.data.remote.dto.ListTransactionMudik
 import ngi.muchi.hubdat.databinding.FragmentMudikHistoryNonactiveBinding
-import ngi.muchi.hubdat.presentation.base.BaseBindingFragment
 import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.MudikHistoryViewModel
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.component.IMudikHistoryAdapter
@@ -21,7 +20,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MudikHistoryNonActiveFragment :
-    BaseBindingFragment<FragmentMudikHistoryNonactiveBinding>(R.layout.fragment_mudik_history_nonactive),
+    Hilt_MudikHistoryNonActiveFragment<FragmentMudikHistoryNonactiveBinding>(R.layout.fragment_mudik_history_nonactive),
     IMudikHistoryAdapter {
 
     @Inject

@@ -17,7 +17,6 @@ import ngi.muchi.hubdat.extension.dateToMillis
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.loadImage
 import ngi.muchi.hubdat.extension.messageInputVoucher
-import ngi.muchi.hubdat.presentation.base.BaseDataBindingFragment
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmData
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.common.confirm.IConfirmResult
@@ -31,7 +30,7 @@ import ngi.muchi.hubdat.util.observer.FlowObserver
 
 @AndroidEntryPoint
 class MudikOrderPreviewFragment :
-    BaseDataBindingFragment<FragmentMudikOrderPreviewBinding>(R.layout.fragment_mudik_order_preview),
+    Hilt_MudikOrderPreviewFragment<FragmentMudikOrderPreviewBinding>(R.layout.fragment_mudik_order_preview),
     IConfirmResult {
 
     private val viewModel: MudikOrderViewModel by activityViewModels()
