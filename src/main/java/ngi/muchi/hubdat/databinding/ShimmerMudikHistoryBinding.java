@@ -1,0 +1,52 @@
+package ngi.muchi.hubdat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ngi.muchi.hubdat.R;
+
+/**
+ * The placeholder row of shimmer_mudik_history, shown while its list loads; it has no views to expose.
+ */
+public abstract class ShimmerMudikHistoryBinding extends ViewDataBinding {
+    protected ShimmerMudikHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ShimmerMudikHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShimmerMudikHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerMudikHistoryBinding>inflateInternal(inflater, R.layout.shimmer_mudik_history, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ShimmerMudikHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ShimmerMudikHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerMudikHistoryBinding>inflateInternal(inflater, R.layout.shimmer_mudik_history, null, false, component);
+    }
+
+    public static ShimmerMudikHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShimmerMudikHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShimmerMudikHistoryBinding)bind(component, view, R.layout.shimmer_mudik_history);
+    }
+}
