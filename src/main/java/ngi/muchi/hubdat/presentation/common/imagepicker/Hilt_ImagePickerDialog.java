@@ -7,7 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.databinding.ViewDataBinding;
+
+import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * It injects the fragment in onAttach, gives it a context and inflater that reach the fragment
  * component, and hands its ViewModels Hilt's factory.
  */
-public abstract class Hilt_ImagePickerDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ImagePickerDialog<T extends ViewDataBinding> extends BaseBottomSheetDialog<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -29,8 +31,8 @@ public abstract class Hilt_ImagePickerDialog extends BottomSheetDialogFragment i
 
   private boolean injected = false;
 
-  Hilt_ImagePickerDialog() {
-    super();
+  Hilt_ImagePickerDialog(int layoutRes) {
+    super(layoutRes);
   }
 
   @Override
