@@ -75,6 +75,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 12 is accepted. Every other id returns false.

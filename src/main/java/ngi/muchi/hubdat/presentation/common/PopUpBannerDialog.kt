@@ -35,4 +35,5 @@ fun Activity.popUpBannerDialog(banner: BannerPopUp) {
     dialog.show()
 }
 
+@JvmName("popUpBannerDialogOf")
 fun popUpBannerDialog(activity: Activity, banner: BannerPopUp) = activity.popUpBannerDialog(banner)

@@ -24,4 +24,5 @@ fun Activity.settingDialog(msg: String?) {
     dialog.show()
 }
 
+@JvmName("settingDialogOf")
 fun settingDialog(activity: Activity, msg: String?) = activity.settingDialog(msg)

@@ -16,6 +16,7 @@ import ngi.muchi.hubdat.databinding.ViewSnackbarBinding
 fun Context.snackBarError(inflater: LayoutInflater, view: View, message: String?, bottomMargin: Int = 0) =
     snackBar(inflater, view, message, getColor(R.color.colorSnackBarError), bottomMargin)
 
+@JvmName("snackBarErrorOf")
 fun snackBarError(context: Context, inflater: LayoutInflater, view: View, message: String?, bottomMargin: Int = 0) =
     context.snackBarError(inflater, view, message, bottomMargin)
 
@@ -25,6 +26,7 @@ fun snackBarError(context: Context, inflater: LayoutInflater, view: View, messag
 fun Context.snackBarWarning(inflater: LayoutInflater, view: View, message: String?, bottomMargin: Int = 0) =
     snackBar(inflater, view, message, getColor(R.color.colorSecondary), bottomMargin)
 
+@JvmName("snackBarWarningOf")
 fun snackBarWarning(context: Context, inflater: LayoutInflater, view: View, message: String?, bottomMargin: Int = 0) =
     context.snackBarWarning(inflater, view, message, bottomMargin)
 
