@@ -69,7 +69,7 @@ import org.json.JSONException
 
 @AndroidEntryPoint
 class BrtBusActivity :
-    BaseActivity<ActivityBrtBusBinding>(R.layout.activity_brt_bus),
+    Hilt_BrtBusActivity<ActivityBrtBusBinding>(R.layout.activity_brt_bus),
     IBrtBusAdapter,
     IBrtShelterAdapter {
 
@@ -313,9 +313,9 @@ class BrtBusActivity :
     private fun loadFindBus() {
         brtBusAdapter.clearAdapter()
         val request = TrackingBusBrtRequest(
-            name = brtState.brt?.name.toString(),
+            emit = brtState.brt?.name.toString(),
             pref = brtState.brt?.pref.toString(),
-            plate = brtState.brt?.plate.toString(),
+            plateNumber = brtState.brt?.plate.toString(),
             corridor = brtState.route?.corridor.toString()
         )
         viewModel.findBus(request)
@@ -487,7 +487,7 @@ class BrtBusActivity :
     }
 
     private fun requestPermission() = lifecycleScope.launch(Dispatchers.Main) {
-        val grantedLocation = permissionLocation()
+        val grantedLocation = permissionLocation(this@BrtBusActivity)
         handleResultPermissions(grantedLocation)
     }
 
