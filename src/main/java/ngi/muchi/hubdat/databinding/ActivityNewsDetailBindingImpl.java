@@ -133,7 +133,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, data != null ? data.getTitle() : null);
             ngi.muchi.hubdat.presentation.common.BindAdapterKt.dateFormatter(this.date, data != null ? data.getCreatedAt() : null, "yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy \u2022 HH:mm");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, data != null ? data.getDescription() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, data != null ? data.getContent() : null);
         }
     }
     // callback impls
