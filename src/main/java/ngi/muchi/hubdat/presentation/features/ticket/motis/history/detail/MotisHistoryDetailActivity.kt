@@ -44,7 +44,7 @@ import ngi.muchi.hubdat.util.permission.permissionStorage
 
 @AndroidEntryPoint
 class MotisHistoryDetailActivity :
-    BaseActivity<ActivityMotisHistoryDetailBinding>(R.layout.activity_motis_history_detail),
+    Hilt_MotisHistoryDetailActivity<ActivityMotisHistoryDetailBinding>(R.layout.activity_motis_history_detail),
     IConfirmResult {
     private val viewModel: MotisHistoryViewModel by viewModels()
 
@@ -304,7 +304,7 @@ class MotisHistoryDetailActivity :
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 showDialogDownload()
             } else {
-                val result = this@MotisHistoryDetailActivity.permissionStorage()
+                val result = permissionStorage(this@MotisHistoryDetailActivity)
                 handleResultPermissions(result)
             }
         }
