@@ -28,7 +28,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final Handler mUIThreadHandler;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -65,7 +64,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
