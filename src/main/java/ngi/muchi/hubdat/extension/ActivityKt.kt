@@ -113,7 +113,7 @@ fun Activity.inAppsReview() = try {
     val request = manager.requestReviewFlow()
     request.addOnCompleteListener { task: Task<ReviewInfo?> ->
         if (task.isSuccessful) {
-            val reviewInfo = task.result
+            val reviewInfo = task.result ?: return@addOnCompleteListener
             manager.launchReviewFlow(this, reviewInfo)
                 .addOnCompleteListener {}
         }
