@@ -56,7 +56,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         // get the data from the bundle
-        getBundle()?.let {
+        bundle?.let {
             // A missing key reads as false.
             isFromLaunch = it.getBoolean("fromLaunch")
         }

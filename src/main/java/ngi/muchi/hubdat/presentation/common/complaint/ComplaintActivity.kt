@@ -27,7 +27,7 @@ class ComplaintActivity : Hilt_ComplaintActivity<ActivityComplaintBinding>(
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
 
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.thisActivity = this
 
@@ -50,7 +50,7 @@ class ComplaintActivity : Hilt_ComplaintActivity<ActivityComplaintBinding>(
      * Views are matched by identity against the binding; any other view changes nothing.
      */
     fun changeTab(v: View) = lifecycleScope.launch(Dispatchers.Main) {
-        val binding = getBinding()
+        val binding = this@ComplaintActivity.binding
 
         when (v) {
             binding.layAdd -> {
@@ -60,7 +60,7 @@ class ComplaintActivity : Hilt_ComplaintActivity<ActivityComplaintBinding>(
                 binding.apply {
                     layAdd.setBackgroundResource(R.drawable.bg_select_form_tab)
                     imageAdd.setColorFilter(getColor(R.color.colorPrimary))
-                    setSelectFormTab(add, true, background = 0, font = "bold")
+                    setSelectFormTab(add, true, background = 0, tface = "bold")
 
                     setSelectFormTab(data, false, R.color.textColorGray, 0, "medium")
                 }
@@ -69,7 +69,7 @@ class ComplaintActivity : Hilt_ComplaintActivity<ActivityComplaintBinding>(
                 binding.viewPager.currentItem = 1
 
                 binding.apply {
-                    setSelectFormTab(data, true, font = "bold")
+                    setSelectFormTab(data, true, tface = "bold")
 
                     layAdd.setBackgroundResource(0)
                     imageAdd.setColorFilter(getColor(R.color.textColorGray))
@@ -80,7 +80,7 @@ class ComplaintActivity : Hilt_ComplaintActivity<ActivityComplaintBinding>(
     }
 
     override fun subscribeToObservables() {
-        val binding = getBinding()
+        val binding = this.binding
 
         FlowObserver(this, viewModel.onRefreshList) { isRefresh ->
             if (isRefresh) {

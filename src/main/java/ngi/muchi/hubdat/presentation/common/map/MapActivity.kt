@@ -108,11 +108,10 @@ class MapActivity() : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map
                 try {
                     runBlocking {
                         val markerIcon = async {
-                            bitmapTerminal(
-                                this@MapActivity,
-                                w = resources.getDimensionPixelSize(R.dimen.x45dp),
-                                h = resources.getDimensionPixelSize(R.dimen.x45dp),
-                                hexColor = "#FFAA00"
+                            this@MapActivity.bitmapTerminal(
+                                width = resources.getDimensionPixelSize(R.dimen.x45dp),
+                                height = resources.getDimensionPixelSize(R.dimen.x45dp),
+                                color = "#FFAA00"
                             )
                         }.await()
 
@@ -151,13 +150,12 @@ class MapActivity() : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map
 
     private fun myMarker(latLng: LatLng) = runBlocking {
         val markerIcon = async {
-            resizeResourceBitmap(
-                bitmapDrawable = ContextCompat.getDrawable(
-                    this@MapActivity,
-                    R.drawable.ic_my_marker
-                ),
-                w = resources.getDimensionPixelSize(R.dimen.x42dp),
-                h = resources.getDimensionPixelSize(R.dimen.x60dp)
+            ContextCompat.getDrawable(
+                this@MapActivity,
+                R.drawable.ic_my_marker
+            ).resizeResourceBitmap(
+                width = resources.getDimensionPixelSize(R.dimen.x42dp),
+                height = resources.getDimensionPixelSize(R.dimen.x60dp)
             )
         }.await()
 
@@ -271,7 +269,7 @@ class MapActivity() : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map
                 try {
                     mapData?.also {
                         val gmmIntentUri: Uri =
-                            "geo:0,0?q=$${it.lat},${it.lng}(${it.name})".toUri()
+                            "geo:0,0?q=${it.lat},${it.lng}(${it.name})".toUri()
                         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri).apply {
                             // The intent is limited to the Google Maps app. If nothing resolves
                             // it, the Play Store listing is opened instead.

@@ -68,7 +68,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
             override fun onAnimationRepeat(animation: Animation) {}
         })
         v.startAnimation(myAnim)
-        enabled(v)
+        v.enabled()
     }
 
     fun complaint(v: View) {

@@ -68,7 +68,7 @@ class ComplaintAddFragment :
                                 // The file name is set only after its Base64 text is stored, so a
                                 // shown attachment always has content. runBlocking holds the main
                                 // thread while the file is encoded.
-                                fileBase64 = async { pathToBase64(filePath) }.await()
+                                fileBase64 = async { filePath.pathToBase64() }.await()
                                 val originalFile = Uri.parse(filePath)
                                 binding.attachment.setText(originalFile.lastPathSegment)
                             }

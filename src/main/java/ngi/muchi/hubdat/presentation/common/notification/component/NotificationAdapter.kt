@@ -28,7 +28,7 @@ class NotificationAdapter :
                 desc.text = item.body
                 date.text =
                     "${item.createdAt?.formatterDate(
-                        outputFormat = "dd MMMM yyyy • HH:mm"
+                        newFormat = "dd MMMM yyyy • HH:mm"
                     )} WIB"
 
                 layContent.setBackgroundColor(

@@ -34,9 +34,9 @@ class NotificationFragment :
         super.initViews(savedInstanceState)
         binding.recyclerView.apply {
             adapter = notificationAdapter.apply {
-                setListener(this@NotificationFragment)
+                listener = this@NotificationFragment
 
-                setIcon(R.drawable.ic_notif)
+                icon = R.drawable.ic_notif
             }
         }
 

@@ -31,7 +31,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(R.
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         binding.thisActivity = this
-        val halfScreenWidth = halfWidth(this, resources.getDimensionPixelSize(R.dimen.x16dp))
+        val halfScreenWidth = halfWidth(resources.getDimensionPixelSize(R.dimen.x16dp))
         // Reserves the image area before the bitmap arrives; onResourceReady later replaces this
         // height.
         binding.imageView.layoutParams.height = halfScreenWidth
@@ -50,7 +50,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(R.
                 try {
                     // Glide.with throws for a destroyed activity, so the load is skipped when the
                     // context is not usable.
-                    if (isValidContextForGlide(this)) {
+                    if (isValidContextForGlide()) {
                         Glide.with(this)
                             .asBitmap()
                             .load(news.imageUri)
@@ -62,7 +62,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(R.
                                     // The limit is the screen width minus the x32dp margin. For
                                     // example, a 1080 px screen with an 84 px margin gives 996 px.
                                     val downscaledBitmap = resource.downscaleToMaxAllowedDimension(
-                                        widthPixels(this@NewsDetailActivity) - resources.getDimensionPixelSize(R.dimen.x32dp)
+                                        this@NewsDetailActivity.widthPixels() - resources.getDimensionPixelSize(R.dimen.x32dp)
                                     )
                                     // The view takes the downscaled size so its shape follows the
                                     // image's aspect ratio.
