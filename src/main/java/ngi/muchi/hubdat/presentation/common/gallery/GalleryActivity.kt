@@ -6,13 +6,12 @@ import com.veinhorn.scrollgalleryview.MediaInfo
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.ActivityGalleryBinding
-import ngi.muchi.hubdat.presentation.base.BaseActivity
 
 /**
  * Shows the image URLs under "responseData", one a page.
  */
 @AndroidEntryPoint
-class GalleryActivity : BaseActivity<ActivityGalleryBinding>(R.layout.activity_gallery) {
+class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>(R.layout.activity_gallery) {
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)

@@ -7,10 +7,9 @@ import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.DialogDateSpinnerBinding
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.stringToDate
-import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class DateSpinnerDialog : BaseBottomSheetDialog<DialogDateSpinnerBinding>(R.layout.dialog_date_spinner) {
+class DateSpinnerDialog : Hilt_DateSpinnerDialog<DialogDateSpinnerBinding>(R.layout.dialog_date_spinner) {
 
     companion object {
         lateinit var dateSpinnerResult: IDateSpinnerResult
