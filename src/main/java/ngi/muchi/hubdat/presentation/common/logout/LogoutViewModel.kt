@@ -28,8 +28,9 @@ class LogoutViewModel @Inject constructor(
      * the end, whether or not the menu could be loaded.
      */
     fun logout() = viewModelScope.launch {
-        userStore.clear()
+        // The prefs first: a screen that follows the store's role reads the menu by the prefs' role.
         userPrefs.clear()
+        userStore.clear()
         featureUseCase.deleteFeature()
         featureUseCase().last()
         _logout.value = true
