@@ -6,6 +6,7 @@
  */
 package com.github.dhaval2404.imagepicker
 
+import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
 import androidx.fragment.app.Fragment
@@ -16,11 +17,13 @@ object ImagePicker {
     const val RESULT_ERROR = 64
     const val EXTRA_ERROR = "extra.error"
 
-    fun with(fragment: Fragment) = Builder(fragment)
+    fun with(fragment: Fragment) = Builder()
+
+    fun with(activity: Activity) = Builder()
 
     fun getError(data: Intent?): String = data?.getStringExtra(EXTRA_ERROR) ?: "Unknown Error!"
 
-    class Builder(private val fragment: Fragment) {
+    class Builder {
         private var camera = false
         private var mimeTypes = arrayOf("image/*")
 

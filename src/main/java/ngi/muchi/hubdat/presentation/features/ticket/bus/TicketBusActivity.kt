@@ -64,22 +64,22 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
         // The fields start from the form state's default dates, converted from yyyy-MM-dd to the
         // display format.
         binding.departureDate.setText(
-            formatterDate(
-                ticketFormState.departureDate, "yyyy-MM-dd", "dd MMMM yyyy"
+            ticketFormState.departureDate.formatterDate(
+                "yyyy-MM-dd", "dd MMMM yyyy"
             )
         )
         binding.returnDate.setText(
-            formatterDate(
-                ticketFormState.returnDate, "yyyy-MM-dd", "dd MMMM yyyy"
+            ticketFormState.returnDate.formatterDate(
+                "yyyy-MM-dd", "dd MMMM yyyy"
             )
         )
-        binding.passengerClass.setText(setViewPassengerClass(this, ticketFormState.countPassenger))
+        binding.passengerClass.setText(setViewPassengerClass(ticketFormState.countPassenger))
 
         // Banner height is the screen width minus the x32dp dimension, divided by 2.5. For
         // example, a 1080 px screen with an 84 px dimension gives (1080 - 84) / 2.5 = 398.4, which
         // rounds to 398 px.
         binding.imageBanner.layoutParams.height =
-            ((widthPixels(this) - (resources.getDimensionPixelSize(R.dimen.x32dp))) / 2.5).roundToInt()
+            ((widthPixels() - (resources.getDimensionPixelSize(R.dimen.x32dp))) / 2.5).roundToInt()
 
         binding.recyclerViewFaq.adapter = ticketFaqAdapter
 
@@ -215,9 +215,9 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
         }
 
         // Any view other than roundtrip sets the form to one-way.
-        ticketFormState.roundtrip = v == binding.roundtrip
+        ticketFormState.isRoundtrip = v == binding.roundtrip
         binding.layReturnDate.visibility =
-            if (ticketFormState.roundtrip) View.VISIBLE else View.GONE
+            if (ticketFormState.isRoundtrip) View.VISIBLE else View.GONE
     }
 
     fun switchTrip(v: View) = lifecycleScope.launch {
@@ -248,7 +248,7 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
         }
 
         delay(700L)
-        enabled(v)
+        v.enabled()
     }
 
     fun passangerClass(v: View) = lifecycleScope.launch(Dispatchers.Main) {
@@ -260,12 +260,12 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
             this@TicketBusActivity
         )
         delay(1000L)
-        enabled(v)
+        v.enabled()
     }
 
     override fun onCountPassengerResult(data: CountPassengerState) {
         ticketFormState.countPassenger = data
-        binding.passengerClass.setText(setViewPassengerClass(this, data))
+        binding.passengerClass.setText(setViewPassengerClass(data))
     }
 
     fun selectDate(v: View) = lifecycleScope.launch {
@@ -300,13 +300,13 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
         }
 
         delay(1000L)
-        enabled(v)
+        v.enabled()
     }
 
     override fun onTicketSingleDateResult(viewId: Int?, date: String) {
         if (viewId == binding.departureDate.id) {
             ticketFormState.departureDate = date
-            binding.departureDate.setText(formatterDate(date, "yyyy-MM-dd", "dd MMMM yyyy"))
+            binding.departureDate.setText(date.formatterDate("yyyy-MM-dd", "dd MMMM yyyy"))
 
             val departureMillis = dateToMillis(date)
             val returnMillis = dateToMillis(ticketFormState.returnDate)
@@ -315,12 +315,12 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
             // date.
             if (departureMillis > returnMillis) {
                 ticketFormState.returnDate = date
-                binding.returnDate.setText(formatterDate(date, "yyyy-MM-dd", "dd MMMM yyyy"))
+                binding.returnDate.setText(date.formatterDate("yyyy-MM-dd", "dd MMMM yyyy"))
             }
         }
         else if (viewId == binding.returnDate.id) {
             ticketFormState.returnDate = date
-            binding.returnDate.setText(formatterDate(date, "yyyy-MM-dd", "dd MMMM yyyy"))
+            binding.returnDate.setText(date.formatterDate("yyyy-MM-dd", "dd MMMM yyyy"))
         }
     }
 
@@ -349,7 +349,7 @@ class TicketBusActivity : Hilt_TicketBusActivity<ActivityTicketBusBinding>(R.lay
         }
 
         delay(1000L)
-        enabled(v)
+        v.enabled()
     }
 
     /**

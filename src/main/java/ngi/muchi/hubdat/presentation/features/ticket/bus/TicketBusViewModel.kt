@@ -28,17 +28,17 @@ class TicketBusViewModel @Inject constructor(
     private var _faq: MutableStateFlow<Resource<ArrayList<TicketFaq>>> = MutableStateFlow(Resource.Loading())
     val faq: StateFlow<Resource<ArrayList<TicketFaq>>> = _faq.asStateFlow()
 
-    private var _banner: MutableStateFlow<Resource<News>> = MutableStateFlow(Resource.Loading())
-    val banner: StateFlow<Resource<News>> = _banner.asStateFlow()
+    private var _banner: MutableStateFlow<Resource<News?>> = MutableStateFlow(Resource.Loading())
+    val banner: StateFlow<Resource<News?>> = _banner.asStateFlow()
 
     fun faq() {
         ticketBusUseCase.ticketFaq().onEach {
             _faq.value = it
-            // Any non-Loading result, errors included, sets faqLoaded, so the flag means the
+            // Any non-Loading result, errors included, sets isFaq, so the flag means the
             // request ended, not that it succeeded.
             if (it !is Resource.Loading) {
                 _viewState.value = _viewState.value.copy(
-                    faqLoaded = true
+                    isFaq = true
                 )
             }
         }.launchIn(viewModelScope)
@@ -49,7 +49,7 @@ class TicketBusViewModel @Inject constructor(
             _banner.value = it
             if (it !is Resource.Loading) {
                 _viewState.value = _viewState.value.copy(
-                    bannerLoaded = true
+                    isBanner = true
                 )
             }
         }.launchIn(viewModelScope)

@@ -68,7 +68,7 @@ class MotisActivity :
             if (motisData != null) {
                 binding.imageUri = motisData.icon
                 binding.description = motisData.desc
-                binding.title.text = featureNameTextColor(this, motisData.name)
+                binding.title.text = featureNameTextColor(motisData.name)
             }
         }
         // The empty-state image height is the screen width minus the x32dp dimension. For example,

@@ -119,7 +119,7 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
     }
 
     private fun initViewButtons() {
-        button = viewButton.findViewById(R.id.button)
+        button = viewButton.findViewById(R.id.button)!!
 
         button.also { btn ->
             btn.setOnClickListener {

@@ -97,7 +97,7 @@ class TicketFilterDialog: Hilt_TicketFilterDialog() {
     }
 
     private fun initViewButtons() {
-        viewButton.findViewById<Button>(R.id.button).also { button = it }.run {
+        viewButton.findViewById<Button>(R.id.button)!!.also { button = it }.run {
             setText(R.string.tampilkan_tiket)
             setOnClickListener { btn ->
                 val bounceAnim = AnimationUtils.loadAnimation(requireContext(), R.anim.button_bounce)

@@ -76,7 +76,6 @@ class ListTicketBusActivity :
                     append("\t|\t")
                     append(
                         setViewPassengerClass(
-                            this@ListTicketBusActivity,
                             ticketFormState.countPassenger
                         )
                     )
@@ -98,7 +97,6 @@ class ListTicketBusActivity :
                     append("\t|\t")
                     append(
                         setViewPassengerClass(
-                            this@ListTicketBusActivity,
                             ticketFormState.countPassenger
                         )
                     )
@@ -109,7 +107,7 @@ class ListTicketBusActivity :
             // visibility to tell which leg this screen is.
             layTicketDeparture.visibility = if (isReturnTicket) View.VISIBLE else View.GONE
             recyclerView.adapter = ticketBusAdapter
-            ticketBusAdapter.setListener(this@ListTicketBusActivity)
+            ticketBusAdapter.listener = this@ListTicketBusActivity
 
             swipeRefresh.setColorSchemeResources(R.color.colorPrimary)
             // The indicator is cleared at once so it never stays spinning.

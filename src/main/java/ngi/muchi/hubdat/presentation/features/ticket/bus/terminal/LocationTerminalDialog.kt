@@ -69,7 +69,7 @@ class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAd
             behaviour.skipCollapsed = true
             behaviour.isDraggable = false
             recyclerView.adapter = locationTerminalAdapter
-            locationTerminalAdapter.setListener(this@LocationTerminalDialog)
+            locationTerminalAdapter.listener = this@LocationTerminalDialog
             keyword.addTextChangedListener(object: AfterTextChangeListener(){
                 override fun onStateChanged(s: Editable) {
                     // Every text change starts a new query with the full keyword.

@@ -79,7 +79,7 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
             // The sheet opens fully expanded and cannot be dragged, so it never rests
             // half-collapsed.
             behaviour.state = BottomSheetBehavior.STATE_EXPANDED
-            behaviour.isSkipCollapsed = true
+            behaviour.skipCollapsed = true
             behaviour.isDraggable = false
             // The first string fills desc and the last fills message. A one-element list puts the
             // same text in both.

@@ -48,7 +48,7 @@ class ListTicketMudikActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
-        getBundle()?.let {
+        bundle?.let {
             // Android 13 and up use the typed getParcelable; older versions use a cast. If the key
             // is missing, the default MudikFormState stays.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -58,7 +58,7 @@ class MudikOrderActivity : Hilt_MudikOrderActivity<ActivityMudikOrderBinding>(R.
             viewModel.viewState(it)
 
             with(binding) {
-                val listFragment: List<BaseFragment> = listOf(
+                val listFragment: List<BaseFragment<*>> = listOf(
                     MudikOrderSeatFragment.newInstance(
                         data.scheduleId.toString(),
                         data.isReturn,

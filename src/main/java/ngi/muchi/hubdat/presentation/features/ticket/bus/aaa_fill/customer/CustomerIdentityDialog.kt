@@ -167,7 +167,7 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
     }
 
     private fun initViewButtons() {
-        button = viewButton.findViewById(R.id.button)
+        button = viewButton.findViewById(R.id.button)!!
         // The fields are copied into dataState only when the bounce animation ends, and the dialog
         // closes right after.
         button.setOnClickListener {

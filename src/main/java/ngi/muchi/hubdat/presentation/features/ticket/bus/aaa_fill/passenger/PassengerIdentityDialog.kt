@@ -139,7 +139,7 @@ class PassengerIdentityDialog : Hilt_PassengerIdentityDialog() {
     }
 
     private fun initViewButtons() {
-        button = viewButton.findViewById(R.id.button)
+        button = viewButton.findViewById(R.id.button)!!
         button.setOnClickListener {
             val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.button_bounce)
             animation.setAnimationListener(object : Animation.AnimationListener {

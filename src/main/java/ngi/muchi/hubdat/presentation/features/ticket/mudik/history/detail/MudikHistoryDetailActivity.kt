@@ -75,7 +75,7 @@ class MudikHistoryDetailActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
 
-        getBundle()?.let { args ->
+        bundle?.let { args ->
             data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On older platforms the value is cast with as?, so a missing or wrongly typed
                 // extra leaves data null, not a crash.
@@ -178,7 +178,7 @@ class MudikHistoryDetailActivity :
             }
 
             transactionDate.text =
-                data.dateTrx?.formatterDate(outputFormat = "dd MMMM yyyy • HH:mm")
+                data.dateTrx?.formatterDate(newFormat = "dd MMMM yyyy • HH:mm")
             paymentMethod.text = data.paymentMethod
             paymentDetail.text = data.paymentLabel
 
@@ -219,7 +219,7 @@ class MudikHistoryDetailActivity :
                         descVerifPassenger.text = StringBuilder()
                             .append(resources.getString(R.string.diverifikasi)).append(", ")
                             .append(
-                                data.billingDateVerif?.formatterDate(outputFormat = "dd MMMM yyyy • HH:mm")
+                                data.billingDateVerif?.formatterDate(newFormat = "dd MMMM yyyy • HH:mm")
                             ).append(" WIB").toString()
 
                         // This may be undone a few lines below, when the ticket is not active.
@@ -235,7 +235,7 @@ class MudikHistoryDetailActivity :
                             .append(resources.getString(R.string.diverifikasi)).append(", ")
                             .append(
                                 data.billingDateBoarding?.formatterDate(
-                                    outputFormat = "dd MMMM yyyy • HH:mm"
+                                    newFormat = "dd MMMM yyyy • HH:mm"
                                 )
                             ).append(" WIB").toString()
                     }

@@ -273,9 +273,9 @@ class DetailTicketMudikActivity :
                         if (latLongDepart.size < 2) return
 
                         MapData(
-                            title = "${ticketDetail?.terminalDepart}",
+                            name = "${ticketDetail?.terminalDepart}",
                             lat = latLongDepart[0].toDouble(),
-                            long = latLongDepart[1].toDouble()
+                            lng = latLongDepart[1].toDouble()
                         )
                     }
 
@@ -284,9 +284,9 @@ class DetailTicketMudikActivity :
                         if (latLongArrival.size < 2) return
 
                         MapData(
-                            title = "${ticketDetail?.terminalArrived}",
+                            name = "${ticketDetail?.terminalArrived}",
                             lat = latLongArrival[0].toDouble(),
-                            long = latLongArrival[1].toDouble()
+                            lng = latLongArrival[1].toDouble()
                         )
                     }
 

@@ -162,7 +162,7 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
     }
 
     private fun initViewButtons() {
-        button = viewButton.findViewById(R.id.button)
+        button = viewButton.findViewById(R.id.button)!!
         button.setText(R.string.selesai)
         button.setOnClickListener {
             it.startAnimation(

@@ -79,8 +79,8 @@ class MudikOrderPreviewFragment :
                         loading.dismiss()
                         // The flag tells the history screen that it was opened after an order.
                         safetyNavigate(
-                            _class = MudikHistoryActivity(),
-                            dataMap = bundleOf("fromOrder" to true)
+                            actvity = MudikHistoryActivity(),
+                            bundle = bundleOf("fromOrder" to true)
                         )
                     }
                     is Resource.Error -> {
@@ -102,7 +102,7 @@ class MudikOrderPreviewFragment :
         binding.apply {
             // A null logo leaves the image as it was.
             data.poLogo?.let { logo ->
-                imageView.loadImage(logo, defaultResourceId = R.drawable.placeholder_images)
+                imageView.loadImage(logo, placeholder = R.drawable.placeholder_images)
             }
             poBus.text = data.poName
             busType.text = "${data.armadaCode} • ${data.className}"
@@ -150,8 +150,8 @@ class MudikOrderPreviewFragment :
                 if (!expiredDate.isNullOrEmpty() && !serverDate.isNullOrEmpty()) {
                     // Start the countdown only once, measured against the server's clock
                     if (countDownTimer.text.isEmpty()) {
-                        val expired = expiredDate.dateToMillis("yyyy-MM-dd HH:mm:ss")
-                        val now = serverDate.dateToMillis("yyyy-MM-dd HH:mm:ss")
+                        val expired = dateToMillis(expiredDate, "yyyy-MM-dd HH:mm:ss")
+                        val now = dateToMillis(serverDate, "yyyy-MM-dd HH:mm:ss")
                         // Milliseconds left until expiry, taken from two server timestamps so the
                         // device clock plays no part; for example, 10:15:00 minus 10:00:00 gives
                         // 900000.
