@@ -2,6 +2,7 @@ package ngi.muchi.hubdat.presentation.features.ticket.mudik.list.component
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -63,7 +64,7 @@ class TicketMudikAdapter @Inject constructor(
         /**
          * The listener hears of the tap when the bounce ends.
          */
-        private fun bounce(v: android.view.View, type: Int, item: TicketMudik) {
+        private fun bounce(v: View, type: Int, item: TicketMudik) {
             val anim = AnimationUtils.loadAnimation(context, R.anim.button_bounce)
             anim.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) = Unit
