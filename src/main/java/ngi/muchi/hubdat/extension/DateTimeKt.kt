@@ -8,14 +8,15 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Both patterns use the default locale. Input that does not parse is returned unchanged.
+ * Both patterns use the default locale; a null oldFormat means the default one. Input that does not
+ * parse is returned unchanged.
  */
 fun String.formatterDate(
-    oldFormat: String = "yyyy-MM-dd HH:mm:ss",
-    newFormat: String = "d MMM yyyy"
+    oldFormat: String? = "yyyy-MM-dd HH:mm:ss",
+    outputFormat: String = "d MMM yyyy"
 ): String {
-    val sdf = SimpleDateFormat(oldFormat)
-    val dateFormat = SimpleDateFormat(newFormat)
+    val sdf = SimpleDateFormat(oldFormat ?: "yyyy-MM-dd HH:mm:ss")
+    val dateFormat = SimpleDateFormat(outputFormat)
     var strDate = this
     try {
         strDate = dateFormat.format(sdf.parse(this))
