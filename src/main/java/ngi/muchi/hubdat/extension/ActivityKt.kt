@@ -113,8 +113,8 @@ fun Activity.inAppsReview() = try {
     val request = manager.requestReviewFlow()
     request.addOnCompleteListener { task: Task<ReviewInfo?> ->
         if (task.isSuccessful) {
-            val reviewInfo = task.result ?: return@addOnCompleteListener
-            manager.launchReviewFlow(this, reviewInfo)
+            val reviewInfo = task.result
+            manager.launchReviewFlow(this, reviewInfo!!)
                 .addOnCompleteListener {}
         }
     }
