@@ -28,7 +28,7 @@ class NotificationAdapter :
                 desc.text = item.body
                 date.text =
                     "${item.createdAt?.formatterDate(
-                        newFormat = "dd MMMM yyyy • HH:mm"
+                        outputFormat = "dd MMMM yyyy • HH:mm"
                     )} WIB"
 
                 layContent.setBackgroundColor(
