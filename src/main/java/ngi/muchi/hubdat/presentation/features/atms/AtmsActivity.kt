@@ -31,7 +31,7 @@ class AtmsActivity : Hilt_AtmsActivity<ActivityAtmsBinding>(R.layout.activity_at
             featureData?.let { obj ->
                 imageUri = obj.icon
                 description = obj.desc
-                title.text = featureNameTextColor(this@AtmsActivity, obj.name)
+                title.text = this@AtmsActivity.featureNameTextColor(obj.name)
             }
         }
     }

@@ -31,7 +31,7 @@ class EtilangActivity : Hilt_EtilangActivity<ActivityEtilangBinding>(R.layout.ac
 
         binding.thisActivity = this
 
-        getBundle()?.let {
+        bundle?.let {
             // API 33 and above use the typed getParcelable. Older releases use the deprecated call
             // with a safe cast, so a missing or wrong-typed extra gives null and the header is
             // left unset.

@@ -82,8 +82,7 @@ class ItmsActivity : Hilt_ItmsActivity<ActivityItmsBinding>(R.layout.activity_it
     fun myMarker(latLng: LatLng): Unit = runBlocking {
 
         val asyBitmap = async {
-            resizeResourceBitmap(
-                ContextCompat.getDrawable(this@ItmsActivity, R.drawable.ic_my_marker),
+            ContextCompat.getDrawable(this@ItmsActivity, R.drawable.ic_my_marker).resizeResourceBitmap(
                 resources.getDimensionPixelSize(R.dimen.x42dp),
                 resources.getDimensionPixelSize(R.dimen.x60dp)
             )

@@ -104,7 +104,7 @@ class RampCheckActivity :
                             )
                         } else if (radioRampCheckNumber.isChecked) {
                             viewModel.rampCheck(
-                                hbNbr = RampCheckNumber.text.toString()
+                                rampCheckNumber = RampCheckNumber.text.toString()
                             )
                         }
                     }

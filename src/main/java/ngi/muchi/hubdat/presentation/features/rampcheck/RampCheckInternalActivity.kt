@@ -54,7 +54,7 @@ class RampCheckInternalActivity : Hilt_RampCheckInternalActivity<ActivityRampChe
                 data = feature
                 binding.imageUri = feature.icon
                 binding.description = feature.desc
-                binding.title.setText(featureNameTextColor(this, feature.name))
+                binding.title.setText(featureNameTextColor(feature.name))
             }
         }
     }

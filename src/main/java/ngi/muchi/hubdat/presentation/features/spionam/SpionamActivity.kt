@@ -47,8 +47,7 @@ class SpionamActivity :
                     setImageUri(icon)
                     setDescription(desc)
                     title.text =
-                        featureNameTextColor(
-                            this@SpionamActivity,
+                        this@SpionamActivity.featureNameTextColor(
                             this.name,
                         )
                 }
@@ -106,7 +105,7 @@ class SpionamActivity :
                             val plateNumber =
                                 "${plateNumber1.text}${plateNumber2.text}${plateNumber3.text}"
                             viewModel.spionam(
-                                plateNumber = plateNumber,
+                                vehicleNumber = plateNumber,
                             )
                         } else if (radioKpsNumber.isChecked) {
                             viewModel.spionam(

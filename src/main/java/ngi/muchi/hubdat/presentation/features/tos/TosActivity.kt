@@ -45,7 +45,7 @@ class TosActivity : Hilt_TosActivity<ActivityTosBinding>(R.layout.activity_tos),
                 if (featureData != null) {
                     setImageUri(featureData.icon)
                     setDescription(featureData.desc)
-                    title.text = featureNameTextColor(this@TosActivity, featureData.name)
+                    title.text = this@TosActivity.featureNameTextColor(featureData.name)
                 }
             }
         }

@@ -24,7 +24,7 @@ class WorthinessActivity : Hilt_WorthinessActivity<ActivityWorthinessBinding>(R.
     private val viewModel: WorthinessViewModel by viewModels()
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding {
+        binding.apply {
             thisActivity = this@WorthinessActivity
 
             // Without a bundle, the icon, description and title stay unset.
@@ -92,7 +92,7 @@ class WorthinessActivity : Hilt_WorthinessActivity<ActivityWorthinessBinding>(R.
     }
 
     fun next(v: View) {
-        binding {
+        binding.apply {
             val animation = AnimationUtils.loadAnimation(this@WorthinessActivity, R.anim.button_bounce)
 
             animation.setAnimationListener(object : Animation.AnimationListener {

@@ -127,6 +127,6 @@ class RcListActivity :
     override fun onClickRampCheck(data: RampChecks) {
         // The result comes back through the rampCheck observer, which opens the detail screen on
         // success.
-        viewModel.rampCheck(data.rampcheckNo.toString())
+        viewModel.rampCheck(rampCheckNumber = data.rampcheckNo.toString())
     }
 }

@@ -63,7 +63,7 @@ class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter
         }
 
         binding.recyclerView.adapter = searchTerminalAdapter
-        searchTerminalAdapter.setListener(this)
+        searchTerminalAdapter.listener = this
 
         binding.keyword.addTextChangedListener(object : AfterTextChangeListener() {
             override fun onStateChanged(s: Editable) {

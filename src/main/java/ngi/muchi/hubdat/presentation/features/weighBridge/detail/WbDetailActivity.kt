@@ -18,7 +18,7 @@ import ngi.muchi.hubdat.util.permission.permissionStorage
 @AndroidEntryPoint
 class WbDetailActivity : Hilt_WbDetailActivity<ActivityWbDetailBinding>(R.layout.activity_wb_detail) {
     override fun initViews(savedInstanceState: Bundle?) {
-        binding {
+        binding.apply {
             thisActivity = this@WbDetailActivity
 
             bundle?.let {

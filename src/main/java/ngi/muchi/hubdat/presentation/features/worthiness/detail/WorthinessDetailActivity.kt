@@ -271,7 +271,7 @@ class WorthinessDetailActivity :
         FlowObserver(this, viewModel.feature) { result ->
             when (result) {
                 is Resource.Success -> {
-                    binding.imageUri = result.data.icon
+                    binding.imageUri = result.data?.icon
                 }
 
                 else -> Unit

@@ -64,7 +64,7 @@ class RcAddDataFragment : Hilt_RcAddDataFragment<FragmentRcAddDataBinding>(
             thisFragment = this@RcAddDataFragment
             // The request's current date, in yyyy-MM-dd, is shown in the same weekday / day month
             // year form used after a date is picked.
-            date.setText(formatterDate(dataRequest.rampcheckDate, "yyyy-MM-dd", "EEEE / d MMMM yyyy"))
+            date.setText(dataRequest.rampcheckDate.formatterDate("yyyy-MM-dd", "EEEE / d MMMM yyyy"))
         }
     }
 
@@ -162,10 +162,10 @@ class RcAddDataFragment : Hilt_RcAddDataFragment<FragmentRcAddDataBinding>(
 
         kpNumber.setText(spionam?.rampcheckNoKp)
         kpExpired.setText(spionam?.rampcheckExpiredKpDate?.let {
-            formatterDate(it, "yyyy-MM-dd", "d MMMM yyyy")
+            it.formatterDate("yyyy-MM-dd", "d MMMM yyyy")
         })
         blueExpired.setText(blue?.rampcheckExpiredBlueDate?.let {
-            formatterDate(it, "yyyy-MM-dd", "d MMMM yyyy")
+            it.formatterDate("yyyy-MM-dd", "d MMMM yyyy")
         })
 
         // Missing admin amounts become 0 here, while resetView passes null for both.
@@ -333,6 +333,6 @@ class RcAddDataFragment : Hilt_RcAddDataFragment<FragmentRcAddDataBinding>(
         // The dialog returns yyyy-MM-dd, which is stored as is and shown as weekday / day month
         // year.
         dataRequest.rampcheckDate = date
-        binding.date.setText(formatterDate(date, "yyyy-MM-dd", "EEEE / d MMMM yyyy"))
+        binding.date.setText(date.formatterDate("yyyy-MM-dd", "EEEE / d MMMM yyyy"))
     }
 }

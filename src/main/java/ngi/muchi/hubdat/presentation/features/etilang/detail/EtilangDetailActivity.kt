@@ -1,0 +1,25 @@
+package ngi.muchi.hubdat.presentation.features.etilang.detail
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import dagger.hilt.android.AndroidEntryPoint
+import ngi.muchi.hubdat.R
+import ngi.muchi.hubdat.data.remote.dto.Etilang
+import ngi.muchi.hubdat.databinding.ActivityEtilangDetailBinding
+import ngi.muchi.hubdat.presentation.common.download.downloadPdf
+
+@AndroidEntryPoint
+class EtilangDetailActivity : Hilt_EtilangDetailActivity<ActivityEtilangDetailBinding>(R.layout.activity_etilang_detail) {
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
+        binding.thisActivity = this
+
+        bundle?.let {
+            binding.imageUri = it.getString("imageUri")
+            binding.data = BundleCompat.getParcelable(it, "responseData", Etilang::class.java)
+        }
+    }
+
+    fun requestPermission() = downloadPdf(binding.data?.linkPdf)
+}
