@@ -136,7 +136,7 @@ class MotisHistoryDetailActivity :
             stkn.text = "${resources.getString(R.string.nomor_stnk)}, ${data.noStnk}"
             nik.text = "${resources.getString(R.string.nik)}, ${data.nik}"
             transactionDate.text =
-                "${resources.getString(R.string.tanggal_transaksi)}, ${data?.dateCreated?.formatterDate(newFormat = "dd MMMM yyyy • HH:mm")}"
+                "${resources.getString(R.string.tanggal_transaksi)}, ${data?.dateCreated?.formatterDate(null,"dd MMMM yyyy • HH:mm")}"
 
             departure.text = data.kotaDepart
             departureTerminal.text = data.terminalDepart
@@ -188,7 +188,7 @@ class MotisHistoryDetailActivity :
                         arrowVerifVehicle.rotation = 0f
                         descVerify.setText(R.string.msg_verifikasi_data_isverfiy)
                         descVerifVehicle.text =
-                            "${resources.getString(R.string.diverifikasi)}, ${data.motisDateVerif?.formatterDate(newFormat = "dd MMMM yyyy • HH:mm")} WIB"
+                            "${resources.getString(R.string.diverifikasi)}, ${data.motisDateVerif?.formatterDate(null,"dd MMMM yyyy • HH:mm")} WIB"
 
                         download.isVisible = true
                         layCancel.isGone = true

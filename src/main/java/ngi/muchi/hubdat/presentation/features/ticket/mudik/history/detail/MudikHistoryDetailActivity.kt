@@ -178,7 +178,7 @@ class MudikHistoryDetailActivity :
             }
 
             transactionDate.text =
-                data.dateTrx?.formatterDate(newFormat = "dd MMMM yyyy • HH:mm")
+                data.dateTrx?.formatterDate(outputFormat = "dd MMMM yyyy • HH:mm")
             paymentMethod.text = data.paymentMethod
             paymentDetail.text = data.paymentLabel
 
@@ -219,7 +219,7 @@ class MudikHistoryDetailActivity :
                         descVerifPassenger.text = StringBuilder()
                             .append(resources.getString(R.string.diverifikasi)).append(", ")
                             .append(
-                                data.billingDateVerif?.formatterDate(newFormat = "dd MMMM yyyy • HH:mm")
+                                data.billingDateVerif?.formatterDate(outputFormat = "dd MMMM yyyy • HH:mm")
                             ).append(" WIB").toString()
 
                         // This may be undone a few lines below, when the ticket is not active.
@@ -235,7 +235,7 @@ class MudikHistoryDetailActivity :
                             .append(resources.getString(R.string.diverifikasi)).append(", ")
                             .append(
                                 data.billingDateBoarding?.formatterDate(
-                                    newFormat = "dd MMMM yyyy • HH:mm"
+                                    outputFormat = "dd MMMM yyyy • HH:mm"
                                 )
                             ).append(" WIB").toString()
                     }
