@@ -38,7 +38,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { ticketFaqError(it) }
 
     fun locationMudik(keyword: String): Flow<Resource<ArrayList<LocationMudik>>> = flow {
         emit(Resource.Loading())
@@ -62,7 +62,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { locationMudikError(it) }
 
     fun seatBusMudik(scheduleId: String): Flow<Resource<SeatBus>> = flow {
         emit(Resource.Loading())
@@ -84,7 +84,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { seatBusMudikError(it) }
 
     fun ticketMudik(
         departureId: String,
@@ -99,7 +99,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { ticketMudikError(it) }
 
     fun ticketMudikDetail(scheduleId: String): Flow<Resource<TicketMudikDetail>> = flow {
         emit(Resource.Loading())
@@ -115,7 +115,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { ticketMudikDetailError(it) }
 
     /**
      * Emits the whole DataResponse rather than its data, so the caller can tell statuses 1, 2 and
@@ -131,7 +131,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { transactionMudikError(it) }
 
     fun formPaymentMudik(billingCode: String): Flow<Resource<FormPaymentMudik>> = flow {
         emit(Resource.Loading())
@@ -151,7 +151,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { formPaymentMudikError(it) }
 
     fun transactionPaymentMudik(
         scheduleId: String,
@@ -166,7 +166,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { transactionPaymentMudikError(it) }
 
     fun cancelTransactionMudik(scheduleId: String, billingCode: String): Flow<Resource<DefaultResponse>> = flow {
         emit(Resource.Loading())
@@ -177,7 +177,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { cancelTransactionMudikError(it) }
 
     fun listTransactionMudik(orderStatus: String): Flow<Resource<ArrayList<ListTransactionMudik>>> = flow {
         emit(Resource.Loading())
@@ -188,7 +188,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { listTransactionMudikError(it) }
 
     fun transactionMudikDetail(billingCode: String): Flow<Resource<TransactionMudikDetailResponse>> = flow {
         emit(Resource.Loading())
@@ -204,7 +204,7 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { transactionMudikDetailError(it) }
 
     fun passengerMudik(): Flow<Resource<DataResponse<PassengerMudik>>> = flow {
         emit(Resource.Loading())
@@ -217,5 +217,5 @@ class MudikUseCase @Inject constructor(
         } else {
             emit(Resource.Error(request.message))
         }
-    }.catch { emit(Resource.Error(it.message ?: "")) }
+    }.catch { passengerMudikError(it) }
 }

@@ -35,7 +35,7 @@ class MudikUseCaseTest {
         assertEquals("Jadwal tidak ditemukan", useCase().seatBusMudik("0").error())
 
         // This use case reports a thrown error by its own message, not by useCaseMessage.
-        assertTrue(useCase(TestBackend.App(TestBackend.deadUrl)).ticketFaq().error().startsWith("Failed to connect"))
+        assertEquals(TestBackend.HTTP_FAILED, useCase(TestBackend.App(TestBackend.deadUrl)).ticketFaq().error())
     }
 
     @Test
