@@ -5,10 +5,9 @@ import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.DialogImagePickerBinding
-import ngi.muchi.hubdat.presentation.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class ImagePickerDialog : BaseBottomSheetDialog<DialogImagePickerBinding>(R.layout.dialog_image_picker) {
+class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding>(R.layout.dialog_image_picker) {
 
     companion object {
         lateinit var imagePickerResult: IImagePickerResult

@@ -9,13 +9,12 @@ import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.ActivityWebviewBinding
-import ngi.muchi.hubdat.presentation.base.BaseActivity
 
 /**
  * Shows the page at "webViewUrl"; with "isShareUrl" true the page's address can be shared.
  */
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebviewBinding>(R.layout.activity_webview) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebviewBinding>(R.layout.activity_webview) {
 
     private var url: String? = null
 
