@@ -73,7 +73,7 @@ fun Bitmap.changeColor(newColor: String?, oldColor: String? = "#D3DCE6"): Bitmap
             pixels[i] = if (pixels[i] == Color.parseColor(oldColor)) Color.parseColor(newColor) else pixels[i]
         }
 
-        val mutated = Bitmap.createBitmap(width, height, mutableBitmap.config)
+        val mutated = Bitmap.createBitmap(width, height, mutableBitmap.config ?: Bitmap.Config.ARGB_8888)
         mutated.setPixels(pixels, 0, width, 0, 0, width, height)
         return mutated
     }

@@ -115,10 +115,10 @@ fun Shelter.toMarkerShelter(icon: BitmapDescriptor, isVisible: Boolean): MarkerO
 
 fun BrtBus.toMarkerBrtBus(icon: BitmapDescriptor): MarkerOptions {
     val options = MarkerOptions()
-    options.position(LatLng(lat ?: 0.0, lng ?: 0.0))
+    options.position(LatLng(getLat() ?: 0.0, getLng() ?: 0.0))
     // A flat marker lies on the map, so its rotation stays tied to the map's orientation.
     options.flat(true)
-    options.rotation(angle ?: 0F)
+    options.rotation(getAngle() ?: 0F)
     options.icon(icon)
     return options
 }

@@ -42,7 +42,7 @@ fun AppCompatImageView.loadImage(any: Any,
                         placeholder: Int = R.drawable.placeholder_blank) {
     // Skips loading when the context is not valid for Glide. The placeholder shows both while
     // loading and on error.
-    if (isValidContextForGlide(context)) {
+    if (context.isValidContextForGlide()) {
         Glide.with(context)
             .load(any)
             .placeholder(placeholder)

@@ -42,7 +42,7 @@ class TrackingBusActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         binding.thisActivity = this
-        getBundle()?.apply {
+        bundle?.apply {
             // API 33 added the typed getParcelable; older versions use the untyped call with a
             // safe cast. A missing or mistyped "featureData" leaves the header unset.
             val feature = if (Build.VERSION.SDK_INT >= 33) {
@@ -54,7 +54,7 @@ class TrackingBusActivity :
             feature?.let {
                 binding.imageUri = it.icon
                 binding.description = it.desc
-                binding.title.text = featureNameTextColor(this@TrackingBusActivity, it.name)
+                binding.title.text = featureNameTextColor(it.name)
             }
         }
 
@@ -195,14 +195,14 @@ class TrackingBusActivity :
             bundleOf("responseData" to routeName)
         )
         delay(1000)
-        enabled(view)
+        view.enabled()
     }
 
     fun searchBrt(view: View) = lifecycleScope.launch(Dispatchers.Main) {
         view.isEnabled = false
         SearchBrtDialog.searchBrtDialog(supportFragmentManager, this@TrackingBusActivity)
         delay(1000)
-        enabled(view)
+        view.enabled()
     }
 
     override fun onSearchBrtResult(data: Brt) {
@@ -236,12 +236,12 @@ class TrackingBusActivity :
         }
 
         delay(1000)
-        enabled(view)
+        view.enabled()
     }
 
     override fun onSearchBrtRouteResult(data: BrtRoute) {
         // copy keeps the chosen BRT and replaces only the route.
-        brtState = brtState.copy(brtRoute = data)
+        brtState = brtState.copy(route = data)
         binding.inputCorridor.setText(data.route)
     }
 

@@ -79,30 +79,30 @@ class BrtBusActivity :
 
     private val locationViewModel: LocationViewModel by viewModels()
 
-    private val brtShelterAdapter = BrtShelterAdapter()
+    internal val brtShelterAdapter = BrtShelterAdapter()
 
-    private var brtState: TrackingBusBrtState = TrackingBusBrtState()
+    internal var brtState: TrackingBusBrtState = TrackingBusBrtState()
 
-    private var googleMap: GoogleMap? = null
+    internal var googleMap: GoogleMap? = null
 
     /**
      * Keyed by shelter id.
      */
-    private val shelterMarker = hashMapOf<String?, Marker?>()
+    internal val shelterMarker = hashMapOf<String?, Marker?>()
 
     /**
      * Keyed by imei, matching the key used for socket updates.
      */
-    private val busMarker = hashMapOf<String?, Marker?>()
+    internal val busMarker = hashMapOf<String?, Marker?>()
 
-    private var myLocation: LatLng? = null
+    internal var myLocation: LatLng? = null
 
-    private var myMarker: Marker? = null
+    internal var myMarker: Marker? = null
 
     @Inject
     lateinit var brtBusAdapter: BrtBusAdapter
 
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
+    internal lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
 
     /**
      * Socket events arrive off the main thread. Map markers may only be touched on the main
@@ -114,15 +114,15 @@ class BrtBusActivity :
                 val brt: BrtBus = Gson().fromJson(os[0].toString(), BrtBus::class.java)
                 // Positions for the other direction are ignored. An imei with no marker from the
                 // last bus lookup is also ignored, since only existing markers are moved.
-                if (brt.toward == brtState.route?.toward) {
+                if (brt.getToward() == brtState.route?.toward) {
                     Handler(Looper.getMainLooper()).post {
-                        val marker = busMarker[brt.imei]
+                        val marker = busMarker[brt.getImei()]
                         marker?.tag = brt.toInfoWindowBrtBus(brtState.route?.color)
                         if (marker != null)
                             googleMap?.animateMarker(
-                                latLng = LatLng(brt.lat ?: 0.0, brt.lng ?: 0.0),
+                                position = LatLng(brt.getLat() ?: 0.0, brt.getLng() ?: 0.0),
                                 marker = marker,
-                                bearing = brt.angle ?: 0F
+                                rotate = brt.getAngle() ?: 0F
                             )
 
                         // Re-showing an open info window redraws it with the tag just set. Closed
@@ -144,7 +144,7 @@ class BrtBusActivity :
         }
     }
 
-    private var shelterPoints = arrayListOf<Shelter>()
+    internal var shelterPoints = arrayListOf<Shelter>()
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
@@ -194,9 +194,9 @@ class BrtBusActivity :
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
             recyclerViewBus.adapter = brtBusAdapter
-            brtBusAdapter.setListener(this@BrtBusActivity)
+            brtBusAdapter.listener = this@BrtBusActivity
             recyclerViewShelter.adapter = brtShelterAdapter
-            brtShelterAdapter.setListener(this@BrtBusActivity)
+            brtShelterAdapter.listener = this@BrtBusActivity
         }
         initMap()
     }
@@ -245,7 +245,7 @@ class BrtBusActivity :
             }
             // Runs as a child job so the steps after it aren't held up.
             launch {
-                googleMap?.loadMapDetails()
+                CameraIdleSuspend(this@BrtBusActivity)()
             }
             requestPermission()
             polyline()
@@ -264,7 +264,7 @@ class BrtBusActivity :
                         // show only at zoom 14 or closer, and a map that isn't ready counts as
                         // zoom 0.
                         markerZoom(googleMap?.cameraPosition?.zoom ?: 0f >= 14F)
-                        brtShelterAdapter.submitList(result.data)
+                        brtShelterAdapter.addAll(result.data)
                         shelterPoints.clear()
                         // A copy, so later changes to shelterPoints don't alter the list given to
                         // the adapter.
@@ -281,13 +281,12 @@ class BrtBusActivity :
             }
 
             FlowObserver(this@BrtBusActivity, viewModel.findBus) { result ->
-                tvNoBusBrt.isVisible = result is Resource.Success && result.data.isNullOrEmpty()
                 recyclerViewBus.bindLoadingOnly(result is Resource.Loading)
                 when (result) {
                     is Resource.Loading -> Unit
                     is Resource.Success -> {
                         // The bus with the selected plate is left out of both markers and list.
-                        val filter = result.data?.filter { it.plate != brtState.brt?.plate }
+                        val filter = result.data?.filter { it.getPlateNumber() != brtState.brt?.plate }
                         busMarker(filter ?: arrayListOf())
                         brtBusAdapter.setData(filter)
                         // Opened only once bus markers exist, because updates only move existing
@@ -310,7 +309,7 @@ class BrtBusActivity :
         viewModel.brtRoute(pref, corridor, toward, brtState.route?.origin.toString())
     }
 
-    private fun loadFindBus() {
+    internal fun loadFindBus() {
         brtBusAdapter.clearAdapter()
         val request = TrackingBusBrtRequest(
             emit = brtState.brt?.name.toString(),
@@ -330,7 +329,7 @@ class BrtBusActivity :
         }
     }
 
-    private fun initSocket() {
+    internal fun initSocket() {
         try {
             // The old socket is disconnected, its listeners removed and it is closed. That way the
             // same listener is never attached twice across lookups.
@@ -374,7 +373,7 @@ class BrtBusActivity :
     }
 
     override fun onClickBrtBus(data: BrtBus) {
-        val busMarker = busMarker[data.imei]
+        val busMarker = busMarker[data.getImei()]
         busMarker?.position?.let {
             // Buses zoom to 15, shelters to 14. 14 is the shelter visibility threshold.
             googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(it, 15F))
@@ -390,7 +389,7 @@ class BrtBusActivity :
         shelterMarker?.showInfoWindow()
     }
 
-    private fun markerZoom(zoom: Boolean) = runBlocking {
+    internal fun markerZoom(zoom: Boolean) = runBlocking {
         shelterMarker.keys.forEach {
             // Shelter markers are expected to share one visibility state. The first one already in
             // the target state ends the whole block, so bus icons are left unchanged too.
@@ -401,7 +400,7 @@ class BrtBusActivity :
         if (busMarker.isEmpty()) return@runBlocking
 
         // The bus icon depends on the zoom state, so all bus markers share one descriptor.
-        val bitmap = async { zoomBitmap(zoom = zoom) }
+        val bitmap = async { MarkerZoomBitmapSuspend(this@BrtBusActivity, zoom)() }
         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap.await())
 
         busMarker.keys.forEach {
@@ -412,7 +411,7 @@ class BrtBusActivity :
     private fun polyline() {
         try {
             runBlocking {
-                val latLngs = async { decodePolyline() }
+                val latLngs = async { decodeRoutePolyline() }
                 val background = addPolyline(
                     googleMap,
                     polylineBackgroundColor,
@@ -437,7 +436,7 @@ class BrtBusActivity :
                         latLngBounds.include(geo as LatLng)
                     }
                     lifecycleScope.launch(Dispatchers.Main) {
-                        googleMap?.animateBounds(latLngBounds)
+                        moveCameraToBounds(latLngBounds)
                     }
                 } catch (e: ClassCastException) {
                     e.printStackTrace()
@@ -452,7 +451,7 @@ class BrtBusActivity :
         }
     }
 
-    private fun shelterMarker() {
+    internal fun shelterMarker() {
         try {
             runBlocking {
                 val bitmap = async { shelterBitmap() }
@@ -482,8 +481,8 @@ class BrtBusActivity :
         }
     }
 
-    private fun busMarker(data: List<BrtBus>) = runBlocking {
-        busMarkerBlock(data)
+    internal fun busMarker(data: List<BrtBus>) = runBlocking {
+        BusMarkerSuspend(data, this@BrtBusActivity)(this)
     }
 
     private fun requestPermission() = lifecycleScope.launch(Dispatchers.Main) {
@@ -512,10 +511,10 @@ class BrtBusActivity :
         })
     }
 
-    private fun myMarker(latLng: LatLng): Unit = runBlocking {
+    internal fun myMarker(latLng: LatLng): Unit = runBlocking {
         // Cleared first so myMarker is null if addMarker returns nothing.
         myMarker = null
-        val bitmap = async { myMarkerBitmap() }
+        val bitmap = async { MyMarkerBitmapSuspend(this@BrtBusActivity)() }
         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap.await())
         googleMap?.addMarker(
             MarkerOptions().also { marker ->

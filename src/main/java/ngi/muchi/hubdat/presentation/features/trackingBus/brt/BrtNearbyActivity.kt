@@ -39,7 +39,7 @@ class BrtNearbyActivity :
 
         binding.thisActivity = this
 
-        getBundle()?.let { bundle ->
+        bundle?.let { bundle ->
             idx = bundle.getInt("idx")
             // From API 33 the typed overload is used; older versions read it untyped and drop
             // anything that is not a TrackingBusBrtState.
@@ -145,7 +145,7 @@ class BrtNearbyActivity :
             val list = mutableListOf<BrtBus>()
 
             result.forEach { brtBus ->
-                brtBus.toward?.let {
+                brtBus.getToward()?.let {
                     // Buses without a toward value, or any bus when no shelter was chosen, are
                     // left out.
                     point?.let { shelter ->
@@ -224,13 +224,13 @@ class BrtNearbyActivity :
                         // index is -1 when no listed bus has this id.
                         val index = nearbyBusAdapter.items
                             .indexOfFirst { bus ->
-                                bus.id == brt.id
+                                bus.getId() == brt.getId()
                             }
                         nearbyBusAdapter.removeItem(index)
                     }
 
                     // A bus without a toward value is removed and not added back.
-                    if (map.toward.isNullOrEmpty().not()) {
+                    if (map.getToward().isNullOrEmpty().not()) {
                         point?.let { shelter ->
                             val bus =
                                 BusMapper().shelterBus(map, shelter, shelters, takeLastShelter)

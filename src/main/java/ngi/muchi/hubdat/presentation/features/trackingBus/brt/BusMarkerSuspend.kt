@@ -17,7 +17,7 @@ class BusMarkerSuspend(private val data: List<BrtBus>, private val activity: Brt
      * null match.
      */
     suspend operator fun invoke(scope: CoroutineScope) =
-        data.filter { it.toward == activity.brtState.route?.toward }.let { filter ->
+        data.filter { it.getToward() == activity.brtState.route?.toward }.let { filter ->
             val asyBitmap = scope.async { BusMarkerBitmapSuspend(activity)() }
             val descriptor = BitmapDescriptorFactory.fromBitmap(asyBitmap.await())
 
@@ -32,7 +32,7 @@ class BusMarkerSuspend(private val data: List<BrtBus>, private val activity: Brt
                 filter.forEach {
                     activity.googleMap?.addMarker(it.toMarkerBrtBus(descriptor))
                         ?.apply { tag = it.toInfoWindowBrtBus(activity.brtState.route?.color) }.also { bus ->
-                            activity.busMarker[it.imei] = bus
+                            activity.busMarker[it.getImei()] = bus
                         }
                 }
 

@@ -7,8 +7,7 @@ class MarkerZoomBitmapSuspend(private val activity: BrtBusActivity, private val 
     /**
      * Same bitmap as for bus markers, but the caller supplies the zoom flag.
      */
-    operator fun invoke() = bitmapBus(
-        activity,
+    operator fun invoke() = activity.bitmapBus(
         zoom,
         activity.brtState.route?.color
     )

@@ -5,5 +5,5 @@ import ngi.muchi.hubdat.extension.bitmapTerminal
 
 fun BrtBusActivity.shelterBitmap(): Bitmap {
     // A missing route passes a null color to bitmapTerminal.
-    return brtState.route.let { bitmapTerminal(this, color = it?.color) }
+    return brtState.route.let { bitmapTerminal(color = it?.color) }
 }

@@ -43,8 +43,8 @@ import ngi.muchi.hubdat.di.NetworkModule
 import ngi.muchi.hubdat.domain.model.HubdatPoint
 import ngi.muchi.hubdat.extension.addPolyline
 import ngi.muchi.hubdat.extension.animateMarker
-import ngi.muchi.hubdat.extension.getPolylineBackgroundColor
-import ngi.muchi.hubdat.extension.getPolylineForegroundColor
+import ngi.muchi.hubdat.extension.polylineBackgroundColor
+import ngi.muchi.hubdat.extension.polylineForegroundColor
 import ngi.muchi.hubdat.extension.halfHeight
 import ngi.muchi.hubdat.extension.polylineBackgroundSize
 import ngi.muchi.hubdat.extension.polylineForegroundSize
@@ -87,7 +87,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
     var    dataRoute    :    HubdatRoute?    =    null
     var    googleMap    :    GoogleMap?    =    null
     private    val    hubdatPointMarker    =    HashMap<String, Marker?>()
-    private    val    busMarker    =    HashMap<String, Marker?>()
+    private    val    busMarker    =    HashMap<String?, Marker?>()
 
     var    myLocation    :    LatLng?    =    null
     var    myMarker    :    Marker?    =    null
@@ -113,9 +113,9 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
                     // A missing coordinate falls back to 0.0 and a missing direction to 0, so the
                     // marker is still moved rather than skipped.
                     googleMap?.animateMarker(
-                        latLng    =    LatLng(streamLocation.lat ?:    0.0, streamLocation.lng ?:    0.0),
+                        position    =    LatLng(streamLocation.lat ?:    0.0, streamLocation.lng ?:    0.0),
                         marker    =    marker,
-                        rotation    =    streamLocation.direction ?:    0F
+                        rotate    =    streamLocation.direction ?:    0F
                     )
                     // The tag was just replaced, so an open info window is shown again to redraw
                     // with the new data.
@@ -147,7 +147,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
             data    =    dataRoute
             desc.isSelected    =    true
             // The sheet height is half the screen plus 50dp.
-            bottomSheet.layoutParams.height    =    (halfHeight(this@HubdatBusActivity).toInt()    +    resources.getDimensionPixelSize(R.dimen.x50dp))
+            bottomSheet.layoutParams.height    =    (halfHeight().toInt()    +    resources.getDimensionPixelSize(R.dimen.x50dp))
             bottomSheetBehavior    =    BottomSheetBehavior.from(bottomSheet)
             bottomSheetBehavior.addBottomSheetCallback(object:    BottomSheetBehavior.BottomSheetCallback()    {
                 override    fun    onStateChanged(bottomSheet:    View,    newState:    Int)    {
@@ -166,9 +166,9 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
             // collapsed.
             bottomSheetBehavior.state    =    BottomSheetBehavior.STATE_HIDDEN
             recyclerViewBus.adapter    =    hubdatBusAdapter
-            hubdatBusAdapter.setListener(this@HubdatBusActivity)
+            hubdatBusAdapter.listener    =    this@HubdatBusActivity
             recyclerViewShelter.adapter    =    hubdatPointAdapter
-            hubdatPointAdapter.setListener(this@HubdatBusActivity)
+            hubdatPointAdapter.listener    =    this@HubdatBusActivity
         }
         initMap()
     }
@@ -190,7 +190,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
             googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(-6.1742594,    102.3391381),    11F))
             googleMap?.setInfoWindowAdapter(TrackingInfoWindow(this@HubdatBusActivity))
             // initMapLoad runs in its own child coroutine, so the steps after it are not held up.
-            launch    {    googleMap?.initMapLoad(this@HubdatBusActivity)    }
+            launch    {    CameraIdleWatcher(this@HubdatBusActivity)()    }
             requestPermission()
             // polyline() must come after googleMap is assigned, because it draws on and fits the
             // camera to that map.
@@ -201,8 +201,8 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
 
     override fun subscribeToObservables()    {
         binding.apply    {
-            FlowObserver(lifecycleOwner    =    this@HubdatBusActivity,    flow    =    viewModel.hubdatRoutesById,    collect    =    hubdatRouteObserver(this,    this@HubdatBusActivity))
-            FlowObserver(lifecycleOwner    =    this@HubdatBusActivity,    flow    =    viewModel.findBus,    collect    =    findBusObserver(this,    this@HubdatBusActivity))
+            FlowObserver(lifecycleOwner    =    this@HubdatBusActivity,    flow    =    viewModel.hubdatRoutesById,    collect    =    HubdatPointsObserver(this,    this@HubdatBusActivity))
+            FlowObserver(lifecycleOwner    =    this@HubdatBusActivity,    flow    =    viewModel.findBus,    collect    =    HubdatBusesObserver(this,    this@HubdatBusActivity))
         }
     }
 
@@ -260,7 +260,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
             // With no buses there are no icons to swap, so the bitmap is not built.
             if    (busMarker.isEmpty())    return@runBlocking
             // Bus icons are rebuilt for the zoom state and shared by every bus marker.
-            async    {    busIconBitmap(this@HubdatBusActivity,    zoom)    }.await().also    {
+            async    {    ZoomBusBitmap(this@HubdatBusActivity,    zoom)()    }.await().also    {
                 val    busIcon    =    BitmapDescriptorFactory.fromBitmap(it)
                 for    (key    in    busMarker.keys)    busMarker[key]?.setIcon(busIcon)
             }
@@ -270,23 +270,21 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
     private    fun    polyline()    {
         try    {
             runBlocking    {
-                val    boundsPolyline    =    async    {    decodeRoute(this@HubdatBusActivity)    }.await()
+                val    boundsPolyline    =    async    {    PolylineDecoder(this@HubdatBusActivity)()    }.await()
                 val    polylineBackground    =    addPolyline(
-                    this@HubdatBusActivity,
                     googleMap,
-                    getPolylineBackgroundColor(),
+                    polylineBackgroundColor,
                     boundsPolyline,
-                    polylineBackgroundSize(this@HubdatBusActivity)
+                    polylineBackgroundSize()
                 )
                 // Both lines come from the same decoded route, so the background points are enough
                 // to fit the camera.
                 val    polylineBound    =    polylineBackground?.points
                 addPolyline(
-                    this@HubdatBusActivity,
                     googleMap,
-                    getPolylineForegroundColor(),
+                    polylineForegroundColor,
                     boundsPolyline,
-                    polylineForegroundSize(this@HubdatBusActivity),
+                    polylineForegroundSize(),
                     true
                 )
                 // Without a drawn background polyline the cast fails and the camera is not fitted
@@ -297,7 +295,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
                         }
                         // The camera fit is posted to the main dispatcher and runs after this
                         // blocking section returns.
-                        lifecycleScope.launch(Dispatchers.Main)    {    googleMap?.polylineBounds(this@apply)    }
+                        lifecycleScope.launch(Dispatchers.Main)    {    PolylineCameraFit(this@HubdatBusActivity,    this@apply)()    }
                     }
                 }    catch    (e    :    ClassCastException)    {
                     e.printStackTrace()
@@ -326,10 +324,9 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
                     hubdatPoints.forEach    {
                         // Points that share an id keep only the last marker in the map.
                         hubdatPointMarker[it.id]    =    googleMap?.addMarker(
-                            toMarkerHubdatPoint(
-                                halte    =    it,
+                            it.toMarkerHubdatPoint(
                                 icon    =    halteIcon,
-                                markerZoom    =    (googleMap?.cameraPosition?.zoom    ?:    0f)    >=    14f
+                                isVisible    =    (googleMap?.cameraPosition?.zoom    ?:    0f)    >=    14f
                             )
                         )?.also    { mark    ->    mark.tag    =    it.toInfoWindowHubdatPoint(dataRoute?.color)    }
                     }
@@ -360,8 +357,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
                 hubdatBusAdapter.addAll(data    as    ArrayList<HubdatBus>)
                 data.forEachIndexed    {    _,    listBus    ->
                     busMarker[listBus.id]    =    googleMap?.addMarker(
-                        toMarkerHubdatBus(
-                            bus    =    listBus,
+                        listBus.toMarkerHubdatBus(
                             icon    =    busIcon
                         )
                     )?.also    { mark    ->    mark.tag    =    listBus.toInfoWindowHudatBus(dataRoute?.color)    }
@@ -369,7 +365,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
                 initSocket()
             }
             // Runs even for an empty list, after the markers have been rebuilt.
-            lifecycleScope.launch(Dispatchers.Main)    {    busMarkerUpdate(this@HubdatBusActivity)    }
+            lifecycleScope.launch(Dispatchers.Main)    {    BusSheetRevealer(this@HubdatBusActivity)()    }
         }
     }
 
@@ -405,7 +401,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
         GpsUtils(this).turnOnGps(object:    OnGpsListener    {
             override    fun    onGpsListener(event    :    GpsEvent)    {
                 // Location updates are observed after each GPS event, whatever its result.
-                locationViewModel.locationData().apply    {    observe(this@HubdatBusActivity)    {    locationObserver(this@HubdatBusActivity,    it)    }    }
+                locationViewModel.locationData().apply    {    observe(this@HubdatBusActivity)    {    GpsLocationListener(this@HubdatBusActivity)(it)    }    }
                 when    (event)    {
                     // When GPS is unavailable, the system location settings open. A failure to
                     // launch is only printed.
@@ -418,7 +414,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
 
     fun    myMarker(latLng    :    LatLng)    {
         runBlocking    {
-            async    {    myLocationIcon(this@HubdatBusActivity)    }.await().also    {    bitmap    ->
+            async    {    MyMarkerBitmap(this@HubdatBusActivity)()    }.await().also    {    bitmap    ->
                 val    marker    =    BitmapDescriptorFactory.fromBitmap(bitmap)
                 myMarker    =    googleMap?.addMarker(
                     MarkerOptions().apply    {

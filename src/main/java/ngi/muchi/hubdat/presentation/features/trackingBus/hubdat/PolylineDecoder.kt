@@ -8,5 +8,5 @@ internal class PolylineDecoder(private val activity: HubdatBusActivity) {
     /**
      * Null when no route is loaded or it has no points.
      */
-    suspend operator fun invoke(): List<LatLng>? = activity.dataRoute?.points?.decodePolyline()
+    suspend operator fun invoke(): List<LatLng>? = activity.dataRoute?.points?.let { decodePolyline(it) }
 }

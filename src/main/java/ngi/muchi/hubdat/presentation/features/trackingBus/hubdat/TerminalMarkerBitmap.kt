@@ -8,5 +8,5 @@ internal class TerminalMarkerBitmap(private val activity: HubdatBusActivity) {
     /**
      * Route colour is null while no route data is loaded.
      */
-    suspend operator fun invoke(): Bitmap = activity.bitmapTerminal(routeColor = activity.dataRoute?.color)
+    suspend operator fun invoke(): Bitmap = activity.bitmapTerminal(color = activity.dataRoute?.color)
 }

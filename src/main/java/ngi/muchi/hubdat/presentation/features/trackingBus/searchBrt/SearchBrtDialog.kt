@@ -58,7 +58,7 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
 
         // recycler view for list BRT
         binding.recyclerView.adapter = searchBrtAdapter
-        searchBrtAdapter.setListener(this)
+        searchBrtAdapter.listener = this
 
         // search BRT
         binding.keyword.addTextChangedListener(object : AfterTextChangeListener() {

@@ -98,7 +98,7 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
         binding.recyclerView.adapter = searchBrtRouteAdapter
 
         searchBrtRouteAdapter.apply {
-            setListener(this@SearchBrtRouteDialog)
+            listener = this@SearchBrtRouteDialog
         }
         binding.keyword.addTextChangedListener(object : AfterTextChangeListener() {
             override fun onStateChanged(s: Editable) {

@@ -46,7 +46,7 @@ constructor(
             if (brtRoute.value is Resource.Success) {
                 _filteredData.send(
                     ArrayList(
-                        brtRoute.value.data?.filter {
+                        (brtRoute.value as Resource.Success).data.filter {
                             // Case-insensitive substring match on corridor or route. An empty
                             // query keeps every route.
                             it.corridor.lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))

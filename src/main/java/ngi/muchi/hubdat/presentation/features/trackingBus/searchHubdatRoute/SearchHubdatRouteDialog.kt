@@ -69,7 +69,7 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
                 }
             }
             recyclerView.adapter = searchHubdatRouteAdapter
-            searchHubdatRouteAdapter.setListener(this@SearchHubdatRouteDialog)
+            searchHubdatRouteAdapter.listener = this@SearchHubdatRouteDialog
             keyword.addTextChangedListener(object : AfterTextChangeListener() {
                 override fun onStateChanged(s: Editable) {
                     viewModel.filteredData(s.toString())

@@ -6,6 +6,7 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,11 +45,11 @@ class SearchHubdatRouteViewModel @Inject constructor (
         // Nothing is sent unless the routes are in Success. An empty query matches every route
         // with at least one non-null field.
         viewModelScope.launch {
-            (hubdatRoutes.value as? Resource.Success)?.data?.let { data ->
+            (hubdatRoutes.value as? Resource.Success<ArrayList<HubdatRoute>>)?.data?.let { data ->
                 val filtered = data.filter {
-                    (it.origin?.toLowerCase(Locale.getDefault())?.contains(query.toLowerCase(Locale.getDefault()))
-                        ?: false) || (it.toward?.toLowerCase(Locale.getDefault())?.contains(query.toLowerCase(Locale.getDefault()))
-                        ?: false) || (it.route?.toLowerCase(Locale.getDefault())?.contains(query.toLowerCase(Locale.getDefault()))
+                    (it.origin?.lowercase(Locale.getDefault())?.contains(query.lowercase(Locale.getDefault()))
+                        ?: false) || (it.toward?.lowercase(Locale.getDefault())?.contains(query.lowercase(Locale.getDefault()))
+                        ?: false) || (it.route?.lowercase(Locale.getDefault())?.contains(query.lowercase(Locale.getDefault()))
                         ?: false)
                 }
                 _filteredData.send(filtered as ArrayList<HubdatRoute>)

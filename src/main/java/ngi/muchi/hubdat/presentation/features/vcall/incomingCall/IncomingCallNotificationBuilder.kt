@@ -130,6 +130,7 @@ class IncomingCallNotificationBuilder {
         )
 
         val answerCallIntent = Intent(HangUpReceiver.ACTION_HANG_UP_ANSWERED_CALL).apply {
+            setPackage(context.packageName)
             putExtra("intentData", Bundle().apply {
                 putString("url", url)
                 putString("room", room)
@@ -146,7 +147,7 @@ class IncomingCallNotificationBuilder {
         )
         answerCallIntent.action = HangUpReceiver.ACTION_HANG_UP_ANSWERED_CALL
 
-        val hangUpIntent = Intent(HangUpReceiver.ACTION_HANG_UP_INCOMING_CALL)
+        val hangUpIntent = Intent(HangUpReceiver.ACTION_HANG_UP_INCOMING_CALL).setPackage(context.packageName)
         val pendingHangUpIntent = PendingIntent.getBroadcast(
             context,
             INCOMING_CALL_HANG_UP_REQUEST_ID,
