@@ -28,7 +28,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final Handler mUIThreadHandler;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -65,7 +64,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
@@ -79,7 +77,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Observable fields are not tracked (every binding here has none), so no change needs a rebind. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
