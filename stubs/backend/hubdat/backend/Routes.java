@@ -210,6 +210,16 @@ final class Routes {
         return !plate(value).isEmpty() && plate(str(o, key)).equals(plate(value));
     }
 
+    /**
+     * A lookup by a plate, by another number, or by both: each one given must match, and at least
+     * one must be given.
+     */
+    private static boolean byEither(JsonObject o, String plateKey, String plateValue, String key, String value) {
+        return (!plate(plateValue).isEmpty() || !plate(value).isEmpty())
+                && (plate(plateValue).isEmpty() || samePlate(o, plateKey, plateValue))
+                && (plate(value).isEmpty() || plate(str(o, key)).equals(plate(value)));
+    }
+
     private static <T> List<T> newestFirst(List<T> list) {
         List<T> copy = new ArrayList<>(list);
         Collections.reverse(copy);
@@ -388,10 +398,10 @@ final class Routes {
 
     private void vehicleChecks() {
         on("POST v1/blue", r -> one(blue(r.f("no_registrasi_kendaraan")), "Data BLUe tidak ditemukan"));
-        on("POST v1/spionam", r -> one(firstOf(db.where("spionam", o -> samePlate(o, "noken", r.f("noken"))
-                && plate(str(o, "no_kps")).equals(plate(r.f("no_kps"))))), "Data Spionam tidak ditemukan"));
-        on("POST v1/etilang", r -> one(firstOf(db.where("etilang", o -> samePlate(o, "no_polisi", r.f("no_polisi"))
-                && plate(str(o, "belangko")).equals(plate(r.f("belangko"))))), "Data E-Tilang tidak ditemukan"));
+        on("POST v1/spionam", r -> one(firstOf(db.where("spionam", o -> byEither(o, "noken", r.f("noken"),
+                "no_kps", r.f("no_kps")))), "Data Spionam tidak ditemukan"));
+        on("POST v1/etilang", r -> one(firstOf(db.where("etilang", o -> byEither(o, "no_polisi", r.f("no_polisi"),
+                "belangko", r.f("belangko")))), "Data E-Tilang tidak ditemukan"));
         on("POST v1/jembatanPenindakan", r -> one(lastOf(db.where("weighBridge",
                 o -> samePlate(o, "no_kend", r.f("no_kend")))), "Data penindakan tidak ditemukan"));
         on("POST v1/cekLaik", r -> {
@@ -465,7 +475,10 @@ final class Routes {
         on("POST v1/historyRampcheckLimit", r -> page(newestFirst(db.where("rampChecks", "_officer", r.f("id_petugas"))),
                 r.f("page")));
         on("POST v1/rampcheckResult", r -> {
-            JsonObject rc = firstOf(db.where("rampChecks", o -> r.f("rampcheck_no").equals(str(o, "rampcheck_no"))
+            // By number (and plate, when given), or by plate alone: the plate's newest ramp check.
+            JsonObject rc = lastOf(db.where("rampChecks", o -> r.f("rampcheck_no").isEmpty()
+                    ? samePlate(o, "rampcheck_noken", r.f("rampcheck_noken"))
+                    : r.f("rampcheck_no").equals(str(o, "rampcheck_no"))
                     && (r.f("rampcheck_noken").isEmpty() || samePlate(o, "rampcheck_noken", r.f("rampcheck_noken")))));
             if (rc == null) return fail("Data ramp check tidak ditemukan");
             JsonObject body = new JsonObject();

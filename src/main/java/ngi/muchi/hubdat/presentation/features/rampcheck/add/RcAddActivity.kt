@@ -53,19 +53,19 @@ class RcAddActivity :
         // step behind validation.
         binding.viewPager.isUserInputEnabled = false
 
-        // From API 33 the back gesture goes through OnBackInvokedDispatcher; older versions use
-        // OnBackPressedDispatcher, and both lead to onBackPressedHandle.
+        // From API 33 the back gesture goes through OnBackInvokedDispatcher only when the manifest
+        // enables it; otherwise, and on older versions, back reaches OnBackPressedDispatcher. Both
+        // lead to onBackPressedHandle, once a press.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT) {
                 onBackPressedHandle()
             }
-        } else {
-            onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    onBackPressedHandle()
-                }
-            })
         }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBackPressedHandle()
+            }
+        })
         (binding.viewPager.getChildAt(0) as RecyclerView).overScrollMode =
             RecyclerView.OVER_SCROLL_NEVER
     }
