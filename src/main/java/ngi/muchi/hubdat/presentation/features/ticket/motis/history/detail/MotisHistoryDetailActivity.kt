@@ -261,7 +261,7 @@ class MotisHistoryDetailActivity :
                 }
             })
             v.startAnimation(action)
-            enabled(v)
+            v.enabled()
 
         }
 

@@ -75,7 +75,7 @@ class MudikHistoryDetailActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
 
-        getBundle()?.let { args ->
+        bundle?.let { args ->
             data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On older platforms the value is cast with as?, so a missing or wrongly typed
                 // extra leaves data null, not a crash.
