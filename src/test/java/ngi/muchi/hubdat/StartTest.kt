@@ -8,6 +8,7 @@ import ngi.muchi.hubdat.presentation.launch.onboarding.OnboardingActivity
 import ngi.muchi.hubdat.presentation.main.MainActivity
 import ngi.muchi.hubdat.presentation.nav.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,11 @@ class StartTest {
         AppDriver.await("the home menu") { home.menuAdapter.items.isNotEmpty() }
         assertEquals(listOf("TMS", "ATM", "MDK"), home.menuAdapter.items.map { it.route })
         assertTrue(home.menuAdapter.items.all { it.ruleCode == "UIN" })
+
+        // Back twice to leave: the first press only warns.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertFalse(main.isFinishing)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 }

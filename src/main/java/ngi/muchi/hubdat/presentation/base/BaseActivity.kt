@@ -70,14 +70,16 @@ abstract class BaseActivity<T : ViewDataBinding>(
         }
 
     fun onBackPressedCallback(onPressBack: () -> Unit) {
-        // API 33+ uses the platform dispatcher. Older versions use the AndroidX dispatcher,
-        // enabled at once and removed with this lifecycle.
+        // API 33+ also registers with the platform dispatcher, which takes back only when the manifest
+        // enables it; otherwise back reaches the AndroidX dispatcher, enabled at once and removed
+        // with this lifecycle. Either way one callback runs a press.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 OnBackInvokedCallback { onPressBack() }
             )
-        } else {
+        }
+        run {
             onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     onPressBack()

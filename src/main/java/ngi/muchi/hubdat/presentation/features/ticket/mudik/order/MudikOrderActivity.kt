@@ -83,15 +83,16 @@ class MudikOrderActivity : Hilt_MudikOrderActivity<ActivityMudikOrderBinding>(R.
     }
 
     private fun reloadBackPress() {
-        // From API 33 back is handled through OnBackInvokedDispatcher. Older versions use the
-        // lifecycle-bound OnBackPressedDispatcher callback.
+        // From API 33 back is handled through OnBackInvokedDispatcher when the manifest enables it;
+        // otherwise, and on older versions, through the lifecycle-bound OnBackPressedDispatcher.
         if (Build.VERSION.SDK_INT >= 33) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {
                 onBackPressedHandle()
             }
-        } else {
+        }
+        run {
             onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     onBackPressedHandle()
