@@ -35,9 +35,9 @@ class TrackingUseCaseTest {
     @Test
     fun brtOperatorsRoutesAndShelters() {
         fun useCase(a: TestBackend.App = app) = TrackingBusBrtUseCase(RepositoryModule.provideTrackingBusBrtRepository(a.gpsApi))
-        assertEquals(listOf("Trans Jateng" to "2", "Trans Jatim" to "2"), useCase().brt().success().map { it.name to it.totalRoute })
+        assertEquals(listOf("Trans Jateng" to "3", "Trans Jatim" to "2"), useCase().brt().success().map { it.name to it.totalRoute })
         assertNotNull(app.prefs.getGpsToken())
-        assertEquals(listOf("Terminal Bawen", "Stasiun Tawang"), useCase().brtRoutes("JTG").success().map { it.toward })
+        assertEquals(listOf("Terminal Bawen", "Stasiun Tawang", "Terminal Penggaron"), useCase().brtRoutes("JTG").success().map { it.toward })
         emptyThenError(useCase().brtRoutes("NONE").afterLoading())
 
         assertEquals(listOf("S1-1", "S2-1", "S3-1", "S4-1", "S5-1"),
