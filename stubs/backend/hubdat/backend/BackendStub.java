@@ -170,6 +170,11 @@ public final class BackendStub {
         return routes.lastOtp(phone);
     }
 
+    /** The FCM token last sent for this user (v1/authMobileUser or v1/updateFcm), null if none. */
+    public String fcm(String userId) {
+        return routes.fcm(userId);
+    }
+
     public void stop() {
         timer.shutdownNow();
         io.stop();

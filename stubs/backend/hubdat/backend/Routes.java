@@ -111,6 +111,11 @@ final class Routes {
         return lastOtps.get(phone);
     }
 
+    synchronized String fcm(String userId) {
+        JsonObject u = user(userId);
+        return u == null ? null : str(u, "_fcm");
+    }
+
     // ---- dispatch, tokens -------------------------------------------------------------------
 
     synchronized Reply handle(Req r) {

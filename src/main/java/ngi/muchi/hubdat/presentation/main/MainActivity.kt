@@ -59,8 +59,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             }
             // Back must be pressed twice within 3.5 seconds to close the app
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // API 33 and up takes back through OnBackInvokedDispatcher; older versions use
-                // OnBackPressedDispatcher. Both branches share closeApp.
+                // API 33 and up takes back through OnBackInvokedDispatcher only when the manifest
+                // enables it; otherwise back reaches OnBackPressedDispatcher. Both share closeApp.
                 onBackInvokedDispatcher.registerOnBackInvokedCallback(
                     OnBackInvokedDispatcher.PRIORITY_DEFAULT
                 ) {
@@ -86,7 +86,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                         e.printStackTrace()
                     }
                 }
-            } else {
+            }
+            run {
                 // Bound to this activity's lifecycle and enabled from the start, so it consumes
                 // back before the default finish.
                 onBackPressedDispatcher.addCallback(
