@@ -13,12 +13,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
-import kotlinx.coroutines.runBlocking
 import ngi.muchi.hubdat.AppDriver
 import ngi.muchi.hubdat.R
-import ngi.muchi.hubdat.TestBackend
-import ngi.muchi.hubdat.domain.model.User
-import ngi.muchi.hubdat.presentation.launch.LaunchActivity
+import ngi.muchi.hubdat.presentation.Shell
 import ngi.muchi.hubdat.presentation.main.MainActivity
 import ngi.muchi.hubdat.presentation.nav.home.HomeFragment
 import ngi.muchi.hubdat.presentation.nav.home.moreMenu.MoreMenuDialog
@@ -29,16 +26,7 @@ import org.robolectric.Shadows.shadowOf
 object FeatureDriver {
 
     /** Officer user 2 (officer id [officerId], role UIN) signed in during the splash; returns Main. */
-    fun main(officerId: String = "17"): MainActivity {
-        TestBackend.App().signIn("2", officerId, "UIN")
-        val splash = AppDriver.launch<LaunchActivity>()
-        runBlocking {
-            splash.userStore.setUser(User(officerId, "2", "rina.wulandari@example.com", "Rina Wulandari", "", "UIN", "Petugas"))
-        }
-        AppDriver.next<Activity>(splash)
-        // That splash may have read the flag before the store was written: a new start routes by it.
-        return AppDriver.next(AppDriver.launch<LaunchActivity>())
-    }
+    fun main(officerId: String = "17"): MainActivity = Shell.mainAs(Shell.rina.copy(officerId = officerId))
 
     /**
      * Taps the Home menu item of [route] (through the more-menu sheet when Home's first items lack
@@ -91,7 +79,7 @@ object FeatureDriver {
         val list = sheet.requireDialog().findViewById<RecyclerView>(R.id.recyclerView)!!
         var row: View? = null
         AppDriver.await("a row \"$text\"") {
-            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(text) }
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { Shell.texts(it).contains(text) }
             row != null
         }
         AppDriver.click(views(row!!).first { it.hasOnClickListeners() })
@@ -103,9 +91,6 @@ object FeatureDriver {
     /** [view] and all its descendants. */
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** The texts that [view] and its descendants show. */
-    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** Fills the three parts of a plate number form. */
     fun plate(parts: List<EditText>, plate: String) =

@@ -1,7 +1,10 @@
 package ngi.muchi.hubdat.presentation.features.rampcheck
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -20,9 +23,11 @@ import ngi.muchi.hubdat.data.remote.request.RampCheckConclusionRequest
 import ngi.muchi.hubdat.data.remote.request.RampCheckDataRequest
 import ngi.muchi.hubdat.data.remote.request.RampCheckRequest
 import ngi.muchi.hubdat.data.remote.request.RampCheckRequestData
+import ngi.muchi.hubdat.presentation.Shell
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.common.date.spinner.DateSpinnerDialog
 import ngi.muchi.hubdat.presentation.common.gallery.GalleryActivity
+import ngi.muchi.hubdat.presentation.common.imagepicker.ImagePickerDialog
 import ngi.muchi.hubdat.presentation.features.FeatureDriver
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.idle
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.inSheet
@@ -55,6 +60,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Ramp checks: the lookup, the officer's hub and history, and the five-page input. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,8 +169,8 @@ class RampCheckTest {
         idle()
         val first = history.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         val second = history.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
-        assertTrue(FeatureDriver.texts(first).containsAll(listOf("K 21 HT", "Terminal Mangkang", hub.getString(R.string.laik_jalan))))
-        assertTrue(FeatureDriver.texts(second).contains(hub.getString(R.string.tidak_laik_jalan)))
+        assertTrue(Shell.texts(first).containsAll(listOf("K 21 HT", "Terminal Mangkang", hub.getString(R.string.laik_jalan))))
+        assertTrue(Shell.texts(second).contains(hub.getString(R.string.tidak_laik_jalan)))
         AppDriver.click(first)
         val detail = next<RcDetailActivity>(history)
         assertEquals("K 21 HT", detail.binding.plateNumber.text.toString())
@@ -211,6 +217,16 @@ class RampCheckTest {
             sign(signatureDriver, doneSignatureDriver)
             sign(signatureTester, doneSignatureTester)
             nrp.setText("PNG-0017")
+            // A photo from the gallery.
+            shadowOf(add.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+            AppDriver.click(addImage)
+            AppDriver.click(inSheet(shown<ImagePickerDialog>(add), R.id.gallery))
+            val photo = File(add.cacheDir, "bus.png")
+            photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val picker = shadowOf(add).nextStartedActivityForResult.intent
+            shadowOf(add).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            idle()
+            assertEquals(1, recyclerView.adapter!!.itemCount)
         }
         AppDriver.click(add.binding.button)
         AppDriver.click(inSheet(shown<ConfirmDialog>(add), R.id.buttonOk))
@@ -231,6 +247,7 @@ class RampCheckTest {
         assertEquals(listOf("Tidak Baik", "Tidak Baik", "Baik"), body.admins!!.run { listOf(rampcheckAdmKpr, rampcheckAdmKpc, rampcheckAdmSim) })
         assertEquals(listOf("Rina Wulandari", "PNG-0017"), body.conclusion!!.run { listOf(kesimpulanNamaPenguji, kesimpulanNoPenguji) })
         assertTrue(body.conclusion!!.kesimpulanTtdPengemudi!!.isNotEmpty())
+        assertEquals(1, body.conclusion!!.rampCheckImageList!!.size)
     }
 
     @Test
@@ -243,6 +260,8 @@ class RampCheckTest {
             warns(add, add.getString(R.string.pilih_lokasi), locationName)
             plate(listOf(plateNumber1, plateNumber2), "AD 1596")
             warns(add, add.getString(R.string.lengkapi_nomor_kendaraan), button)
+            plateNumber3.setText("XX")
+            warns(add, "Data kendaraan tidak ditemukan", button)
             // A place that is no terminal is typed in.
             AppDriver.click(location)
             pick(shown<TransportLocationDialog>(add), "Jalan")

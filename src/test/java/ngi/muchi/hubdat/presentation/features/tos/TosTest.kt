@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import ngi.muchi.hubdat.AppDriver
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.data.remote.dto.Terminal
+import ngi.muchi.hubdat.presentation.Shell
 import ngi.muchi.hubdat.presentation.features.FeatureDriver
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.inSheet
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.pick
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.shown
-import ngi.muchi.hubdat.presentation.features.FeatureDriver.texts
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.warns
 import ngi.muchi.hubdat.presentation.features.tos.list.TosListActivity
 import ngi.muchi.hubdat.presentation.features.tos.search.SearchTerminalDialog
@@ -48,7 +48,7 @@ class TosTest {
             AppDriver.await("the departures") { recyclerView.childCount == 2 }
             assertEquals(
                 listOf("05 April 2024 \u2022 06:00", "Surakarta ", " Jakarta"),
-                texts(recyclerView.getChildAt(0)).take(3)
+                Shell.texts(recyclerView.getChildAt(0)).take(3)
             )
             assertFalse(imageEmpty.isVisible)
         }
