@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -19,6 +20,7 @@ import ngi.muchi.hubdat.AppDriver
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.TestBackend
 import ngi.muchi.hubdat.domain.model.User
+import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.launch.LaunchActivity
 import ngi.muchi.hubdat.presentation.nav.home.HomeFragment
 import ngi.muchi.hubdat.presentation.nav.home.moreMenu.MoreMenuDialog
@@ -66,13 +68,18 @@ object TicketDriver {
         return AppDriver.next(main)
     }
 
-    /** Taps the view [id] (the row itself when it has none) of the row at [position]. */
-    fun RecyclerView.clickItem(position: Int, id: Int = R.id.layContent) {
+    /** The row at [position], once laid out. */
+    fun RecyclerView.row(position: Int): View {
         AppDriver.await("row $position") {
             scrollToPosition(position)
             findViewHolderForAdapterPosition(position) != null
         }
-        val row = findViewHolderForAdapterPosition(position)!!.itemView
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the view [id] (the row itself when it has none) of the row at [position]. */
+    fun RecyclerView.clickItem(position: Int, id: Int = R.id.layContent) {
+        val row = row(position)
         AppDriver.click(row.findViewById(id) ?: row)
     }
 
@@ -82,6 +89,20 @@ object TicketDriver {
         AppDriver.await(T::class.java.simpleName) { found = fragments.filterIsInstance<T>().lastOrNull(); found != null }
         return found!!
     }
+
+    /** Taps [field], types [keyword] in the search sheet T that it opens and picks the result at [row]. */
+    inline fun <reified T : DialogFragment> FragmentActivity.search(field: View, keyword: String, row: Int = 0) {
+        AppDriver.click(field)
+        val sheet = supportFragmentManager.shown<T>()
+        sheet.find<EditText>(R.id.keyword).setText(keyword)
+        val list = sheet.find<RecyclerView>(R.id.recyclerView)
+        AppDriver.await("the results of $keyword") { (list.adapter?.itemCount ?: 0) > row }
+        list.clickItem(row)
+    }
+
+    /** Answers the confirm sheet shown on this screen with [button]. */
+    fun FragmentActivity.confirm(button: Int = R.id.buttonOk) =
+        AppDriver.click(supportFragmentManager.shown<ConfirmDialog>().find(button))
 
     /** The view [id] of the sheet's dialog. */
     fun <T : View> DialogFragment.find(id: Int): T = requireDialog().findViewById<T>(id)!!

@@ -2,12 +2,10 @@ package ngi.muchi.hubdat.presentation.features.ticket.bus
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import com.savvi.rangedatepicker.CalendarPickerView
 import java.util.Calendar
 import java.util.Date
@@ -24,6 +22,7 @@ import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.idleFor
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
+import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.search
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shows
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
@@ -59,16 +58,6 @@ class TicketBusTest {
         return sheet
     }
 
-    private fun pickTerminal(bus: TicketBusActivity, field: View, keyword: String, row: Int) {
-        AppDriver.click(field)
-        val sheet = bus.supportFragmentManager.shown<LocationTerminalDialog>()
-        sheet.find<EditText>(R.id.keyword).setText(keyword)
-        val list = sheet.find<RecyclerView>(R.id.recyclerView)
-        AppDriver.await("terminals of $keyword") { (list.adapter?.itemCount ?: 0) > row }
-        list.clickItem(row)
-        idleFor(1000)
-    }
-
     private fun form(intent: Intent) = BundleCompat.getParcelable(
         intent.getBundleExtra("intentData")!!, "ticketForm", TicketBusFormState::class.java
     )!!
@@ -89,8 +78,8 @@ class TicketBusTest {
         assertNull(shadowOf(bus).nextStartedActivity)
 
         // A terminal row shows the terminal, a city row the city.
-        pickTerminal(bus, ui.departure, "tirto", 1)
-        pickTerminal(bus, ui.destination, "semarang", 0)
+        bus.search<LocationTerminalDialog>(ui.departure, "tirto", 1)
+        bus.search<LocationTerminalDialog>(ui.destination, "semarang")
         AppDriver.await("the chosen terminals") {
             ui.departure.text.toString() == "Terminal Tirtonadi" && ui.destination.text.toString() == "KOTA SEMARANG"
         }
