@@ -3,8 +3,8 @@ package ngi.muchi.hubdat.presentation.features.ticket.bus
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.savvi.rangedatepicker.CalendarPickerView
 import java.util.Calendar
@@ -16,15 +16,15 @@ import ngi.muchi.hubdat.data.remote.dto.News
 import ngi.muchi.hubdat.data.remote.dto.Worthiness
 import ngi.muchi.hubdat.domain.model.LocationTerminal
 import ngi.muchi.hubdat.extension.formatterDate
-import ngi.muchi.hubdat.presentation.common.map.MapActivity
+import ngi.muchi.hubdat.presentation.Shell.texts
 import ngi.muchi.hubdat.presentation.common.date.single.SingleDateDialog
+import ngi.muchi.hubdat.presentation.common.map.MapActivity
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.idleFor
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.search
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shows
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.bus.aaa_count.CountPassengerDialog
 import ngi.muchi.hubdat.presentation.features.ticket.bus.list.ListTicketBusActivity
@@ -74,7 +74,7 @@ class TicketBusTest {
 
         // Nothing chosen yet: every field is required.
         AppDriver.click(ui.button)
-        assertTrue(shows(bus.window.decorView, bus.getString(R.string.form_is_empty)))
+        assertTrue(bus.getString(R.string.form_is_empty) in texts(bus.window.decorView))
         assertNull(shadowOf(bus).nextStartedActivity)
 
         // A terminal row shows the terminal, a city row the city.
@@ -119,7 +119,7 @@ class TicketBusTest {
         // No passenger at all is refused and the sheet stays.
         tap(R.id.minAdult)
         tap(R.id.button)
-        assertTrue(shows(count.requireDialog().window!!.decorView, bus.getString(R.string.tambahkan_jumlah_penumpang)))
+        assertTrue(bus.getString(R.string.tambahkan_jumlah_penumpang) in texts(count.requireDialog().window!!.decorView))
         assertTrue(count.requireDialog().isShowing)
         // Babies: one at most per adult, and a change of adults resets them.
         tap(R.id.plusAdult, 2)

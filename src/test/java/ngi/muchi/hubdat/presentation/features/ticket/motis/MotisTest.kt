@@ -18,6 +18,7 @@ import ngi.muchi.hubdat.TestBackend
 import ngi.muchi.hubdat.common.RouteFeatures
 import ngi.muchi.hubdat.data.remote.request.MotisRequest
 import ngi.muchi.hubdat.data.remote.request.TransactionMotisRequest
+import ngi.muchi.hubdat.presentation.Shell.texts
 import ngi.muchi.hubdat.presentation.common.imagepicker.ImagePickerDialog
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.confirm
@@ -25,7 +26,6 @@ import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.row
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shows
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.motis.form.MotisFormActivity
 import ngi.muchi.hubdat.presentation.features.ticket.motis.history.MotisHistoryActivity
@@ -87,7 +87,7 @@ class MotisTest {
 
         // Every field, the three photos too, is required; then the NIK must be valid.
         AppDriver.click(form.binding.button)
-        assertTrue(shows(form.window.decorView, form.getString(R.string.form_is_empty)))
+        assertTrue(form.getString(R.string.form_is_empty) in texts(form.window.decorView))
         with(form.binding) {
             vehicleNumber.setText(bike.vehicleNumber)
             vehicleType.setText(bike.vehicleType)

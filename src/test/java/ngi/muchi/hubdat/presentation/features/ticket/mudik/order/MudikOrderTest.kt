@@ -12,13 +12,13 @@ import ngi.muchi.hubdat.data.remote.request.PassengerMudikRequest
 import ngi.muchi.hubdat.data.remote.request.TransactionMudikRequest
 import ngi.muchi.hubdat.di.RepositoryModule
 import ngi.muchi.hubdat.domain.usecase.MudikUseCase
+import ngi.muchi.hubdat.presentation.Shell.texts
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.confirm
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.row
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shows
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.MudikFormState
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.MudikHistoryActivity
@@ -79,7 +79,7 @@ class MudikOrderTest {
         // Four seats at most; at the limit a seat can still be let go.
         free.take(5).forEach { page.binding.recyclerView.clickItem(it) }
         assertEquals(4, page.seatBusAdapter.items.count { it?.selected == true })
-        assertTrue(shows(order.window.decorView, "Maksimal 4 kursi"))
+        assertTrue("Maksimal 4 kursi" in texts(order.window.decorView))
         free.take(2).forEach { page.binding.recyclerView.clickItem(it) }
         val chosen = page.seatBusAdapter.items.filter { it?.selected == true }.map { it!!.name }
         assertEquals(2, chosen.size)
@@ -89,9 +89,9 @@ class MudikOrderTest {
 
         // Every name and NIK is required, and each NIK must be valid.
         passengers(order, "Nina Lestari" to niks[0], "" to niks[1])
-        assertTrue(shows(order.window.decorView, order.getString(R.string.form_is_empty)))
+        assertTrue(order.getString(R.string.form_is_empty) in texts(order.window.decorView))
         passengers(order, "Nina Lestari" to niks[0], "Dodi Saputra" to "3175")
-        assertTrue(shows(order.window.decorView, order.getString(R.string.nik_not_valid)))
+        assertTrue(order.getString(R.string.nik_not_valid) in texts(order.window.decorView))
         passengers(order, "Nina Lestari" to niks[0], "Dodi Saputra" to niks[1])
         order.confirm()
         AppDriver.await("the payment page") { order.binding.viewPager.currentItem == 2 }
@@ -104,10 +104,10 @@ class MudikOrderTest {
         // The voucher must be typed, and be the right one.
         val voucher = preview.inputVoucher.hint.toString()
         AppDriver.click(preview.button)
-        assertTrue(shows(order.window.decorView, "Ketik ulang $voucher"))
+        assertTrue("Ketik ulang $voucher" in texts(order.window.decorView))
         preview.inputVoucher.setText("X$voucher")
         AppDriver.click(preview.button)
-        AppDriver.await("the refusal") { shows(order.window.decorView, "Kode konfirmasi salah") }
+        AppDriver.await("the refusal") { "Kode konfirmasi salah" in texts(order.window.decorView) }
         preview.inputVoucher.setText(voucher)
         AppDriver.click(preview.button)
         val history = started(order)
@@ -140,7 +140,7 @@ class MudikOrderTest {
 
         // Back on the reloaded seats: the taken one is let go and named, the other stays chosen.
         AppDriver.await("the seats page") { order.binding.viewPager.currentItem == 0 }
-        AppDriver.await("the reload") { shows(order.window.decorView, "Kursi ${taken.name} sudah dipesan") }
+        AppDriver.await("the reload") { "Kursi ${taken.name} sudah dipesan" in texts(order.window.decorView) }
         val now = page.seatBusAdapter.items.filterNotNull()
         assertEquals("1", now.single { it.id == taken.id }.seatMapUse)
         assertEquals(listOf(kept.id), now.filter { it.selected == true }.map { it.id })
