@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,6 +30,10 @@ object AppDriver {
     /** Starts [intent]'s activity the way the system would. */
     fun <T : Activity> open(intent: Intent): T {
         TestBackend.url
+        // A process has one Application, Robolectric one a test: the factory of AndroidViewModels
+        // keeps the first it was given (and its services, e.g. the location), so it starts afresh.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()

@@ -51,10 +51,12 @@ class InfoPagesTest {
         (itms.supportFragmentManager.findFragmentById(R.id.viewMap) as SupportMapFragment).getMapAsync { map = it }
         AppDriver.await("the map") { map != null }
         assertTrue(map!!.isTrafficEnabled)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -7.5522; longitude = 110.8184 })
-        AppDriver.await("my marker") { map!!.markers.size == 1 }
-        assertEquals(LatLng(-7.5522, 110.8184), map!!.markers.single().position)
-        assertEquals(LatLng(-7.5522, 110.8184) to 14f, map!!.cameraPosition.run { target to zoom })
+        val here = LatLng(-7.5522, 110.8184)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = here.latitude; longitude = here.longitude })
+        AppDriver.await("my marker") { map!!.markers.singleOrNull()?.position == here }
+        assertEquals(here to 14f, map!!.cameraPosition.run { target to zoom })
+        AppDriver.click(itms.binding.myLocation)
+        assertEquals(here, map!!.cameraPosition.target)
 
         // E-Hubdat: a tab a menu; a menu with sub-menus opens its first one.
         val ehubdat = feature<EhubdatActivity>(main, "EHB")
