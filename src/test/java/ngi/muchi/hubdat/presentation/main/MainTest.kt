@@ -24,7 +24,7 @@ class MainTest {
     private fun banners() = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.close) != null }
 
     @Test
-    fun theBottomBarTheFcmTokenTheBannerOnceAndBackTwiceToLeave() {
+    fun theBottomBarTheFcmTokenTheBannerOnceAndTheBackWarning() {
         val main = Shell.mainAs(Shell.rina)
         val b = main.binding
         for ((item, page) in listOf(R.id.navNews to 1, R.id.navProfile to 2, R.id.navHome to 0)) {
@@ -42,14 +42,11 @@ class MainTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(banners().isEmpty())
 
-        // Back once warns; back again within 3.5 s leaves.
+        // Back once warns; the warning lapses after 3.5 s (back twice to leave: StartTest).
         main.onBackPressed()
-        assertFalse(main.isFinishing)
         AppDriver.await("the warning") { main.getString(R.string.msg_close_app) in Shell.texts(main) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         main.onBackPressed()
         assertFalse(main.isFinishing)
-        main.onBackPressed()
-        assertTrue(main.isFinishing)
     }
 }

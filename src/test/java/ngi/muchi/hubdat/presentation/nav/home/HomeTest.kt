@@ -12,7 +12,6 @@ import ngi.muchi.hubdat.presentation.main.MainActivity
 import ngi.muchi.hubdat.presentation.nav.home.moreMenu.MoreMenuDialog
 import ngi.muchi.hubdat.presentation.nav.news.detail.NewsDetailActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,7 +89,6 @@ class HomeTest {
         assertEquals(".${features}rampcheck.RampCheckActivity", started().component!!.shortClassName)
         home.onClickMenu(items.first().copy(route = "XYZ"))
         assertNull(shadowOf(main).nextStartedActivity)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertFalse(ShadowDialog.getLatestDialog().findViewById<View>(R.id.textView) == null)
+        ShadowDialog.getLatestDialog().let { assertTrue(it.isShowing && it.findViewById<View>(R.id.textView) != null) }
     }
 }

@@ -1,6 +1,5 @@
 package ngi.muchi.hubdat.presentation.nav.profile
 
-import android.content.Intent
 import android.view.View
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
