@@ -2,12 +2,10 @@ package ngi.muchi.hubdat.presentation.features.ticket.bus
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import com.savvi.rangedatepicker.CalendarPickerView
 import java.util.Calendar
 import java.util.Date
@@ -18,14 +16,15 @@ import ngi.muchi.hubdat.data.remote.dto.News
 import ngi.muchi.hubdat.data.remote.dto.Worthiness
 import ngi.muchi.hubdat.domain.model.LocationTerminal
 import ngi.muchi.hubdat.extension.formatterDate
-import ngi.muchi.hubdat.presentation.common.map.MapActivity
+import ngi.muchi.hubdat.presentation.Shell.texts
 import ngi.muchi.hubdat.presentation.common.date.single.SingleDateDialog
+import ngi.muchi.hubdat.presentation.common.map.MapActivity
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.idleFor
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
+import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.search
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shows
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.bus.aaa_count.CountPassengerDialog
 import ngi.muchi.hubdat.presentation.features.ticket.bus.list.ListTicketBusActivity
@@ -59,16 +58,6 @@ class TicketBusTest {
         return sheet
     }
 
-    private fun pickTerminal(bus: TicketBusActivity, field: View, keyword: String, row: Int) {
-        AppDriver.click(field)
-        val sheet = bus.supportFragmentManager.shown<LocationTerminalDialog>()
-        sheet.find<EditText>(R.id.keyword).setText(keyword)
-        val list = sheet.find<RecyclerView>(R.id.recyclerView)
-        AppDriver.await("terminals of $keyword") { (list.adapter?.itemCount ?: 0) > row }
-        list.clickItem(row)
-        idleFor(1000)
-    }
-
     private fun form(intent: Intent) = BundleCompat.getParcelable(
         intent.getBundleExtra("intentData")!!, "ticketForm", TicketBusFormState::class.java
     )!!
@@ -85,12 +74,12 @@ class TicketBusTest {
 
         // Nothing chosen yet: every field is required.
         AppDriver.click(ui.button)
-        assertTrue(shows(bus.window.decorView, bus.getString(R.string.form_is_empty)))
+        assertTrue(bus.getString(R.string.form_is_empty) in texts(bus.window.decorView))
         assertNull(shadowOf(bus).nextStartedActivity)
 
         // A terminal row shows the terminal, a city row the city.
-        pickTerminal(bus, ui.departure, "tirto", 1)
-        pickTerminal(bus, ui.destination, "semarang", 0)
+        bus.search<LocationTerminalDialog>(ui.departure, "tirto", 1)
+        bus.search<LocationTerminalDialog>(ui.destination, "semarang")
         AppDriver.await("the chosen terminals") {
             ui.departure.text.toString() == "Terminal Tirtonadi" && ui.destination.text.toString() == "KOTA SEMARANG"
         }
@@ -130,7 +119,7 @@ class TicketBusTest {
         // No passenger at all is refused and the sheet stays.
         tap(R.id.minAdult)
         tap(R.id.button)
-        assertTrue(shows(count.requireDialog().window!!.decorView, bus.getString(R.string.tambahkan_jumlah_penumpang)))
+        assertTrue(bus.getString(R.string.tambahkan_jumlah_penumpang) in texts(count.requireDialog().window!!.decorView))
         assertTrue(count.requireDialog().isShowing)
         // Babies: one at most per adult, and a change of adults resets them.
         tap(R.id.plusAdult, 2)
