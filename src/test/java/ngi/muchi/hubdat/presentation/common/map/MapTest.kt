@@ -44,8 +44,8 @@ class MapTest {
         lateinit var map: GoogleMap
         (screen.supportFragmentManager.findFragmentById(R.id.viewMap) as SupportMapFragment).getMapAsync { map = it }
         AppDriver.await("the terminal's marker") { map.markers.isNotEmpty() }
-        // A fix that the location service already holds may place my marker first.
-        val marker = map.markers.first { it.position == LatLng(terminal.lat, terminal.lng) }
+        val marker = map.markers.single()
+        assertEquals(LatLng(terminal.lat, terminal.lng), marker.position)
         assertEquals(MyInfoWindowData(terminal.name, "#FFAA00"), marker.tag)
         assertEquals(marker, map.infoWindowMarker)
         assertEquals(marker.position, map.cameraPosition.target)
@@ -57,8 +57,7 @@ class MapTest {
         val mine = map.markers.first { it != marker }
         assertEquals(MyInfoWindowData(screen.getString(R.string.lokasimu_sekarang)), mine.tag)
         AppDriver.click(screen.binding.myLocation)
-        // (An earlier fix that the location service keeps may still be the one shown.)
-        assertEquals(listOf(mine.position, mine), listOf(map.cameraPosition.target, map.infoWindowMarker))
+        assertEquals(listOf(LatLng(-6.2, 106.8), mine), listOf(map.cameraPosition.target, map.infoWindowMarker))
         AppDriver.click(screen.binding.terminal)
         assertEquals(listOf(marker.position, marker), listOf(map.cameraPosition.target, map.infoWindowMarker))
 
