@@ -1,11 +1,9 @@
 package ngi.muchi.hubdat
 
 import androidx.fragment.app.FragmentActivity
-import kotlinx.coroutines.runBlocking
-import ngi.muchi.hubdat.domain.model.User
-import ngi.muchi.hubdat.presentation.launch.LaunchActivity
 import ngi.muchi.hubdat.presentation.launch.onboarding.OnboardingActivity
 import ngi.muchi.hubdat.presentation.main.MainActivity
+import ngi.muchi.hubdat.presentation.Shell
 import ngi.muchi.hubdat.presentation.nav.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,13 +24,8 @@ class StartTest {
 
     @Test
     fun aSignedInOfficerLandsOnMainWithTheMenuOfItsRole() {
-        val app = TestBackend.App()
-        app.signIn("2", "17", "UIN")
-        val launch = AppDriver.launch<LaunchActivity>()
         // Signed in during the splash, through the app's own UserStore.
-        runBlocking { launch.userStore.setUser(User("17", "2", "rina.wulandari@example.com", "Rina Wulandari", "", "UIN", "Petugas")) }
-
-        val main = AppDriver.next<FragmentActivity>(launch)
+        val main = Shell.mainAs(Shell.rina)
         assertTrue(main is MainActivity)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         AppDriver.await("the home menu") { home.menuAdapter.items.isNotEmpty() }
