@@ -9,7 +9,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
@@ -30,10 +29,6 @@ class MapTest {
     @Test
     fun theTerminalsMarkerMyLocationAndDirections() {
         val app = RuntimeEnvironment.getApplication()
-        // AndroidViewModelFactory keeps the first Application it was given in a static field (one per
-        // process on a device, but one per test here): without this LocationViewModel would listen to
-        // an earlier test's LocationManager.
-        AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
