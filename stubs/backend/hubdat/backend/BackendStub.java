@@ -202,7 +202,7 @@ public final class BackendStub {
             String path = uri.path().replaceFirst("^/+", "");
             Routes.Reply reply;
             try {
-                reply = path.startsWith("files/") || path.startsWith("web/") ? file(path) : routes.handle(request(req, path, uri));
+                reply = path.matches("(files|web|public)/.*") ? file(path) : routes.handle(request(req, path, uri));
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 reply = new Routes.Reply(500, Routes.fail(String.valueOf(e)));
@@ -224,16 +224,23 @@ public final class BackendStub {
             }
         }
 
-        /** The images, PDFs and web pages that records link to under {base}: a plain stand-in file. */
+        /**
+         * The images, PDFs and web pages that records and the app link to under {base}: an image
+         * that the app uploaded, else a plain stand-in file.
+         */
         private Routes.Reply file(String path) {
+            byte[] uploaded = path.startsWith("files/") ? routes.file(path.substring("files/".length())) : null;
+            if (uploaded != null) {
+                return new Routes.Reply(path.endsWith(".jpg") ? "image/jpeg" : "image/png", uploaded);
+            }
             if (path.endsWith(".pdf")) {
                 return new Routes.Reply("application/pdf", ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
                         + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
                         + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\n"
                         + "trailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.US_ASCII));
             }
-            if (path.startsWith("web/")) {
-                return new Routes.Reply("text/html; charset=UTF-8", ("<html><body><h1>" + path.substring(4)
+            if (!path.startsWith("files/")) {
+                return new Routes.Reply("text/html; charset=UTF-8", ("<html><body><h1>" + path.substring(path.indexOf('/') + 1)
                         + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
             }
             return new Routes.Reply("image/png", PNG);

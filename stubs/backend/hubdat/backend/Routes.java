@@ -2,7 +2,8 @@
  * Backend stand-in (tests and the start command only, not part of the app): the endpoints of the
  * app's MainApi (at the base), FmsApi (under fms/), GpsApi (under gps/), SocketApi and StreamApi
  * (api/ at the base), answered from the records of data.json and from what the app sends, plus the
- * live bus positions that BackendStub emits over socket.io. Status 1 is success; otherwise status 0
+ * live bus positions that BackendStub emits over socket.io, and its own stub/verifyTicket (an
+ * officer's verification, which happens outside the app). Status 1 is success; otherwise status 0
  * (or the other codes a use case tells apart) and a message. Field names are the @SerializedName
  * of the app's DTO, request and response classes.
  */
@@ -18,6 +19,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -96,6 +98,8 @@ final class Routes {
     private final Map<String, String> lastOtps = new HashMap<>();
     /** Progress of each moving bus along its stops, in stops (key: "hubdat:id" or "brt:imei"). */
     private final Map<String, Double> progress = new HashMap<>();
+    /** The images the app uploaded, by their name under files/. */
+    private final Map<String, byte[]> files = new HashMap<>();
 
     Routes(Store db) {
         this.db = db;
@@ -109,6 +113,10 @@ final class Routes {
 
     synchronized String lastOtp(String phone) {
         return lastOtps.get(phone);
+    }
+
+    synchronized byte[] file(String name) {
+        return files.get(name);
     }
 
     synchronized String fcm(String userId) {
@@ -134,7 +142,8 @@ final class Routes {
     /** The token realm that guards a path, or null for the open paths. */
     private static String realm(String path) {
         if (path.equals("token/signature") || path.equals("token/jwt") || path.equals("fms/token/signature")
-                || path.equals("fms/token/jwt") || path.equals("gps/getToken") || path.startsWith("api/")) {
+                || path.equals("fms/token/jwt") || path.equals("gps/getToken") || path.startsWith("api/")
+                || path.startsWith("stub/")) {
             return null;
         }
         return path.startsWith("fms/") ? "fms" : path.startsWith("gps/") ? "gps" : "main";
@@ -169,8 +178,11 @@ final class Routes {
         return o;
     }
 
+    /** A list; an empty one says so in its message, which the app shows for an empty result. */
     static JsonObject list(List<JsonObject> records) {
-        return ok(out(records));
+        JsonObject o = ok(out(records));
+        if (records.isEmpty()) o.addProperty("message", "Data tidak ditemukan");
+        return o;
     }
 
     static JsonObject one(JsonObject record, String notFound) {
@@ -229,6 +241,30 @@ final class Routes {
         List<T> copy = new ArrayList<>(list);
         Collections.reverse(copy);
         return copy;
+    }
+
+    /**
+     * An image the app uploaded as Base64 text, kept as a file that the stand-in serves under
+     * files/: its link, or null when none was sent.
+     */
+    private String upload(String base64, String name) {
+        if (base64 == null || base64.trim().isEmpty()) return null;
+        byte[] bytes = Base64.getMimeDecoder().decode(base64);
+        String file = name + (bytes.length > 1 && (bytes[0] & 0xff) == 0xff && (bytes[1] & 0xff) == 0xd8 ? ".jpg" : ".png");
+        files.put(file, bytes);
+        return "{base}files/" + file;
+    }
+
+    /** upload() for a JSON value: one Base64 text or an array of them; links in their place. */
+    private JsonElement uploads(JsonElement value, String name) {
+        if (value == null || value.isJsonNull()) return JsonNull.INSTANCE;
+        if (!value.isJsonArray()) {
+            String link = upload(value.getAsString(), name);
+            return link == null ? JsonNull.INSTANCE : Store.p(link);
+        }
+        JsonArray links = new JsonArray();
+        for (JsonElement e : value.getAsJsonArray()) links.add(uploads(e, name + "-" + (links.size() + 1)));
+        return links;
     }
 
     private JsonObject user(String id) {
@@ -374,12 +410,13 @@ final class Routes {
             }
             if (user(r.f("aduan_user_id")) == null) return fail("User not found");
             JsonObject c = new JsonObject();
-            c.addProperty("aduan_id", String.valueOf(db.nextId("complaints", "aduan_id")));
+            String id = String.valueOf(db.nextId("complaints", "aduan_id"));
+            c.addProperty("aduan_id", id);
             c.addProperty("_user", r.f("aduan_user_id"));
             c.addProperty("_email", r.f("aduan_email"));
             c.addProperty("aduan_judul", r.f("aduan_judul"));
             c.addProperty("aduan_detail", r.f("aduan_detail"));
-            c.addProperty("aduan_image", r.f("aduan_lampiran"));
+            c.addProperty("aduan_image", upload(r.f("aduan_lampiran"), "aduan-" + id));
             c.add("aduan_reply", JsonNull.INSTANCE);
             c.add("aduan_reply_image", JsonNull.INSTANCE);
             c.add("aduan_date_reply", JsonNull.INSTANCE);
@@ -561,7 +598,10 @@ final class Routes {
             k.addProperty("rampcheck_noken", str(data, "rampcheck_noken").toUpperCase());
             k.addProperty("rampcheck_status", statusText);
             for (Map.Entry<String, JsonElement> e : form.getAsJsonObject("kesimpulan").entrySet()) {
-                k.add(e.getValue().getAsString(), conclusion.has(e.getKey()) ? conclusion.get(e.getKey()) : JsonNull.INSTANCE);
+                // Signatures (ttd) and photos (foto) are images, kept as files.
+                String name = e.getValue().getAsString();
+                JsonElement v = conclusion.has(e.getKey()) ? conclusion.get(e.getKey()) : JsonNull.INSTANCE;
+                k.add(name, name.contains("ttd") || name.contains("foto") ? uploads(v, "rc-" + id + "-" + name) : v);
             }
             rc.add("kesimpulan", k);
             db.add("rampChecks", rc);
@@ -772,7 +812,6 @@ final class Routes {
             t.addProperty("billing_status_message", "Tiket Aktif");
             t.addProperty("payment_method", "voucher");
             t.addProperty("payment_label", "Mudik Gratis");
-            t.addProperty("billing_ticket_pdf", str(db.object("links"), "ticket_pdf") + str(t, "billing_code") + ".pdf");
             return status(1, "Pesanan dikonfirmasi");
         });
         on("POST v1/listTransactionMudik", r -> history("mudikTransactions", r, this::mudikView));
@@ -856,7 +895,9 @@ final class Routes {
                 for (String k : new String[]{"jenis_kendaraan", "no_kendaraan", "no_stnk_kendaraan", "nik_pendaftar_kendaraan"}) {
                     t.addProperty(k, str(vehicle, k));
                 }
-                for (String photo : new String[]{"foto_kendaraan", "foto_stnk", "foto_ktp"}) t.add("_" + photo, vehicle.get(photo));
+                for (String photo : new String[]{"foto_kendaraan", "foto_stnk", "foto_ktp"}) {
+                    t.addProperty("_" + photo, upload(str(vehicle, photo), code + "-" + photo));
+                }
                 t.addProperty("date_created", now());
                 t.addProperty("billing_status_code", "1");
                 t.addProperty("billing_status_message", "Menunggu Verifikasi");
@@ -885,6 +926,22 @@ final class Routes {
             }
             for (JsonObject t : live) cancel(t, "Dibatalkan");
             return status(1, "Pendaftaran dibatalkan");
+        });
+
+        // The stand-in's own call (README), not the app's: an officer verifies an active mudik or
+        // motis ticket, which happens outside the app, and its ticket PDF becomes available.
+        on("POST stub/verifyTicket", r -> {
+            String code = r.f("code");
+            JsonObject mudik = mudikOrder(null, code);
+            JsonObject t = mudik != null ? mudik
+                    : firstOf(db.where("motisTransactions", o -> code.equals(str(o, "motis_billing_code"))));
+            if (t == null) return fail("Tiket tidak ditemukan");
+            if (!"1".equals(str(t, "billing_status_code"))) return fail("Tiket tidak aktif");
+            String kind = mudik != null ? "billing" : "motis";
+            t.addProperty(kind + "_status_verif", "1");
+            t.addProperty(kind + "_date_verif", now());
+            t.addProperty(kind + "_ticket_pdf", str(db.object("links"), "ticket_pdf") + code + ".pdf");
+            return status(1, "Tiket " + code + " terverifikasi");
         });
     }
 
@@ -919,7 +976,7 @@ final class Routes {
             double lat = num(r.json, "latitude");
             double lng = num(r.json, "longitude");
             List<JsonObject> buses = db.where("brtBuses", o -> r.f("pref").equals(str(o, "_pref"))
-                    && r.f("corridor").equals(str(o, "kor")));
+                    && r.f("corridor").equals(str(o, "kor")) && !samePlate(o, "plate_number", r.f("plate_number")));
             buses.sort(Comparator.comparingDouble(o -> Math.hypot(num(o, "lat") - lat, num(o, "lng") - lng)));
             return list(buses);
         });

@@ -1,8 +1,12 @@
 package ngi.muchi.hubdat
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import hubdat.backend.BackendStub
+import java.net.HttpURLConnection
 import java.net.ServerSocket
+import java.net.URL
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -36,6 +40,16 @@ object TestBackend {
 
     /** useCaseMessage of a request that could not reach the server. */
     const val HTTP_FAILED = "HTTP Failed, please try again"
+
+    /** An officer verifies the mudik or motis ticket [code], outside the app (the stand-in's own call). */
+    fun verifyTicket(code: String) = (URL(url + "stub/verifyTicket").openConnection() as HttpURLConnection).run {
+        doOutput = true
+        outputStream.use { it.write("code=$code".toByteArray()) }
+        assertTrue(inputStream.use { it.reader().readText() }.contains("\"status\":1"))
+    }
+
+    /** The image that the stand-in serves at [link], decoded (null when it is none). */
+    fun image(link: String): Bitmap? = URL(link).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
     /** A local address where nothing listens. */
     val deadUrl: String by lazy { ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" } }

@@ -59,6 +59,9 @@ public abstract class ActivityBrtBusBinding extends ViewDataBinding {
   public final AppCompatTextView title;
 
   @NonNull
+  public final AppCompatTextView tvNoBusBrt;
+
+  @NonNull
   public final FragmentContainerView viewMap;
 
   /**
@@ -85,7 +88,8 @@ public abstract class ActivityBrtBusBinding extends ViewDataBinding {
       LinearLayout bottomSheet, AppCompatTextView desc, AppCompatImageView imageNav,
       AppCompatImageView imageView, LinearLayout layText, AppCompatImageView myLocation,
       ProgressBar progressBar, RecyclerView recyclerViewBus, RecyclerView recyclerViewShelter,
-      Button retryButton, AppCompatTextView title, FragmentContainerView viewMap) {
+      Button retryButton, AppCompatTextView title, AppCompatTextView tvNoBusBrt,
+      FragmentContainerView viewMap) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.desc = desc;
@@ -98,6 +102,7 @@ public abstract class ActivityBrtBusBinding extends ViewDataBinding {
     this.recyclerViewShelter = recyclerViewShelter;
     this.retryButton = retryButton;
     this.title = title;
+    this.tvNoBusBrt = tvNoBusBrt;
     this.viewMap = viewMap;
   }
 

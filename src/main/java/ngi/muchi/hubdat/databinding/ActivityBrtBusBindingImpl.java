@@ -20,8 +20,8 @@ public class ActivityBrtBusBindingImpl extends ActivityBrtBusBinding implements 
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that no expression touches take slots 6 to 12. Slots 0 to 5 go to the root and the
-        // five views the expressions do touch, so there are 13 slots in all.
+        // Views that no expression touches take slots 6 to 13. Slots 0 to 5 go to the root and the
+        // five views the expressions do touch, so there are 14 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.viewMap, 6);
         sViewsWithIds.put(R.id.bottomSheet, 7);
@@ -30,6 +30,7 @@ public class ActivityBrtBusBindingImpl extends ActivityBrtBusBinding implements 
         sViewsWithIds.put(R.id.recyclerViewBus, 10);
         sViewsWithIds.put(R.id.recyclerViewShelter, 11);
         sViewsWithIds.put(R.id.progressBar, 12);
+        sViewsWithIds.put(R.id.tvNoBusBrt, 13);
     }
     // views
     @NonNull
@@ -44,8 +45,8 @@ public class ActivityBrtBusBindingImpl extends ActivityBrtBusBinding implements 
     private final android.view.View.OnClickListener mCallback212;
 
     public ActivityBrtBusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 must cover the highest slot index, which is 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 must cover the highest slot index, which is 13.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityBrtBusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must follow the superclass constructor's parameters. A wrong index either
@@ -62,6 +63,7 @@ public class ActivityBrtBusBindingImpl extends ActivityBrtBusBinding implements 
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.Button) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (androidx.fragment.app.FragmentContainerView) bindings[6]
             );
         this.desc.setTag(null);

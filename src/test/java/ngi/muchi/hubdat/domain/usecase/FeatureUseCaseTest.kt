@@ -43,10 +43,10 @@ class FeatureUseCaseTest {
         assertEquals("Ramp Check", useCase().featureByRoute("RMC").cached()?.name)
         assertNull(useCase().featureByRoute("none").cached())
 
-        // Another role's menu replaces the cache: the public menu has no ramp check.
+        // Another role's menu replaces the cache: the public menu, with the public ramp check.
         app.signIn("1")
-        assertEquals(13, useCase()().success().size)
-        assertNull(useCase().featureByRoute("RMC").cached())
+        assertEquals(14, useCase()().success().size)
+        assertEquals("UPB", useCase().featureByRoute("RMC").cached()?.ruleCode)
 
         runBlocking { useCase().deleteFeature() }
         assertEquals(emptyList<Any>(), useCase().feature().cached())

@@ -28,9 +28,9 @@ class TrackingUseCaseTest {
     private val app = TestBackend.App()
     private val dead by lazy { TestBackend.App(TestBackend.deadUrl) }
 
-    /** An empty list from the server: an empty Success, then an Error with the server's message. */
+    /** An empty list from the server: an empty Success, then an Error with the server's not-found message. */
     private fun <T> emptyThenError(emitted: List<Resource<ArrayList<T>>>) =
-        assertEquals(listOf(Resource.Success(arrayListOf<T>()), Resource.Error<ArrayList<T>>("Success")), emitted)
+        assertEquals(listOf(Resource.Success(arrayListOf<T>()), Resource.Error<ArrayList<T>>("Data tidak ditemukan")), emitted)
 
     @Test
     fun brtOperatorsRoutesAndShelters() {
@@ -42,7 +42,7 @@ class TrackingUseCaseTest {
 
         assertEquals(listOf("S1-1", "S2-1", "S3-1", "S4-1", "S5-1"),
             useCase()("JTG", "JTG1", "Terminal Bawen", "Stasiun Tawang").success().map { it.id })
-        assertEquals("Success", useCase()("JTG", "NONE", "Terminal Bawen", "Stasiun Tawang").error())
+        assertEquals("Data tidak ditemukan", useCase()("JTG", "NONE", "Terminal Bawen", "Stasiun Tawang").error())
         assertEquals(HTTP_FAILED, useCase(dead).brt().error())
     }
 

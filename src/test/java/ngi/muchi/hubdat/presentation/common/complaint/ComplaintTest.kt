@@ -20,20 +20,22 @@ import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.common.imagepicker.ImagePickerDialog
 import ngi.muchi.hubdat.presentation.nav.profile.ProfileFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ComplaintTest {
 
     private fun history(userId: String): List<Complaint> = runBlocking { TestBackend.App().mainApi.complaintList(userId) }.data.orEmpty()
 
+    /** In the start's graphics mode, where the picked photo is decoded for real. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aComplaintIsSentOnlyOnceConfirmedWithItsPhotoAndLandsInTheHistory() {
         val user = Shell.newUser()
         val main = Shell.mainAs(user)
@@ -77,7 +79,8 @@ class ComplaintTest {
         AppDriver.await("the history tab") { screen.binding.viewPager.currentItem == 1 }
         val sent = history(user.id!!).single()
         assertEquals("Bus terlambat", sent.aduanJudul)
-        assertFalse(sent.aduanImage.isNullOrEmpty())
+        // The stand-in keeps the photo as an image, at the size it was picked.
+        assertEquals(listOf(8, 8), TestBackend.image(sent.aduanImage!!)!!.run { listOf(width, height) })
         assertEquals(listOf("", "", ""), listOf(b.title, b.desc, b.attachment).map { it.text.toString() })
         val list = screen.supportFragmentManager.fragments.filterIsInstance<ComplaintListFragment>().single()
         AppDriver.await("the refreshed history") { list.complaintAdapter.items.map { it.aduanJudul } == listOf("Bus terlambat") }

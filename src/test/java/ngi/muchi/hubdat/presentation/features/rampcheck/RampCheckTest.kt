@@ -53,6 +53,7 @@ import ngi.muchi.hubdat.presentation.features.rampcheck.list.RcListActivity
 import ngi.muchi.hubdat.presentation.features.tos.search.SearchTerminalDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** Ramp checks: the lookup, the officer's hub and history, and the five-page input. */
@@ -109,9 +111,8 @@ class RampCheckTest {
     }
 
     @Test
-    fun theLookupWarnsOfAnEmptyFormAndFindsARampCheckByItsNumber() {
-        val app = RuntimeEnvironment.getApplication()
-        val check = AppDriver.open<RampCheckActivity>(Intent(app, RampCheckActivity::class.java))
+    fun aPublicUserOpensTheLookupFromHomeIsWarnedOfAnEmptyFormAndFindsARampCheckByItsNumber() {
+        val check = FeatureDriver.feature<RampCheckActivity>(Shell.mainAs(Shell.budi), "RMC")
         val empty = check.getString(R.string.form_is_empty)
         with(check.binding) {
             // Neither kind chosen, then a plate in two parts: warned, nothing sent.
@@ -176,7 +177,9 @@ class RampCheckTest {
         assertEquals("K 21 HT", detail.binding.plateNumber.text.toString())
     }
 
+    /** In the start's graphics mode, where the photo and the signatures are images for real. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anOfficerRecordsARampCheckPageByPageAndSendsIt() {
         val officer = "8${System.nanoTime() % 1_000_000}"
         val hub = FeatureDriver.feature<RampCheckInternalActivity>(FeatureDriver.main(officer), "RMC")
@@ -246,8 +249,21 @@ class RampCheckTest {
             body.data!!.run { listOf(rampcheckLocation, rampcheckPengemudi, rampcheckUmurPengemudi, rampcheckPoName, rampcheckStuk, jenisAngkutanName, trayekName) })
         assertEquals(listOf("Tidak Baik", "Tidak Baik", "Baik"), body.admins!!.run { listOf(rampcheckAdmKpr, rampcheckAdmKpc, rampcheckAdmSim) })
         assertEquals(listOf("Rina Wulandari", "PNG-0017"), body.conclusion!!.run { listOf(kesimpulanNamaPenguji, kesimpulanNoPenguji) })
-        assertTrue(body.conclusion!!.kesimpulanTtdPengemudi!!.isNotEmpty())
-        assertEquals(1, body.conclusion!!.rampCheckImageList!!.size)
+
+        // Its detail's Kesimpulan tab shows the signatures and the photo, images that the stand-in
+        // serves, the photo at the size it was picked.
+        history.binding.recyclerView.scrollToPosition(0)
+        idle()
+        AppDriver.click(history.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = next<RcDetailActivity>(history)
+        detail.binding.tabLayout.getTabAt(4)!!.select()
+        val conclusion = shown<RcConclusionFragment>(detail).binding
+        conclusion.data!!.run { listOf(kesimpulanTtdPengemudi!!, kesimpulanTtdPenguji!!) }.forEach { assertNotNull(TestBackend.image(it)) }
+        val photos = conclusion.recyclerView
+        AppDriver.await("the photo") { photos.findViewHolderForAdapterPosition(0) != null }
+        AppDriver.click(photos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView)!!)
+        val photo = shadowOf(detail).nextStartedActivity.getBundleExtra("intentData")!!.getStringArrayList("responseData")!!.single()
+        assertEquals(listOf(8, 8), TestBackend.image(photo)!!.run { listOf(width, height) })
     }
 
     @Test

@@ -1,6 +1,8 @@
 package ngi.muchi.hubdat.presentation.nav.profile
 
 import android.view.View
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import ngi.muchi.hubdat.AppDriver
@@ -46,6 +48,7 @@ class ProfileTest {
             AppDriver.click(view)
             val intent = shadowOf(main).nextStartedActivity
             assertEquals(base + page, intent.getBundleExtra("intentData")!!.getString("webViewUrl"))
+            assertEquals(200, (URL(base + page).openConnection() as HttpURLConnection).responseCode)
             if (page == "about") {
                 val web = AppDriver.open<WebViewActivity>(intent)
                 assertEquals(base + page, shadowOf(web.binding.webView).lastLoadedUrl)

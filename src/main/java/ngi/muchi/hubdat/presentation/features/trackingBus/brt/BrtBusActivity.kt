@@ -281,6 +281,10 @@ class BrtBusActivity :
             }
 
             FlowObserver(this@BrtBusActivity, viewModel.findBus) { result ->
+                // An empty result comes as an empty Success followed by an Error with the
+                // server's message; that Error leaves the text shown.
+                if (result !is Resource.Error)
+                    tvNoBusBrt.isVisible = result is Resource.Success && result.data.isNullOrEmpty()
                 recyclerViewBus.bindLoadingOnly(result is Resource.Loading)
                 when (result) {
                     is Resource.Loading -> Unit

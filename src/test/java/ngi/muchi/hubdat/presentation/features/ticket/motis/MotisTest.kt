@@ -20,6 +20,7 @@ import ngi.muchi.hubdat.data.remote.request.MotisRequest
 import ngi.muchi.hubdat.data.remote.request.TransactionMotisRequest
 import ngi.muchi.hubdat.presentation.Shell.texts
 import ngi.muchi.hubdat.presentation.common.imagepicker.ImagePickerDialog
+import ngi.muchi.hubdat.presentation.features.FeatureDriver
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.confirm
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
@@ -155,6 +156,22 @@ class MotisTest {
         history.binding.viewPager.currentItem = 1
         val inactive = history.supportFragmentManager.shown<MotisHistoryNonActiveFragment>()
         AppDriver.await("the inactive tab") { inactive.motisHistoryAdapter.items.map { it.billingCode } == listOf(code) }
+    }
+
+    @Test
+    fun aTicketVerifiedByAnOfficerOffersItsPdf() {
+        val motis = openFeature<MotisActivity>(RouteFeatures.Motis)
+        runBlocking { backend.mainApi.transactionMotis(TransactionMotisRequest(backend.prefs.userId!!, listOf("31"), bike)) }
+        AppDriver.click(motis.binding.layMyTicket)
+        val history = AppDriver.open<MotisHistoryActivity>(started(motis))
+        val active = history.supportFragmentManager.shown<MotisHistoryActiveFragment>()
+        AppDriver.await("the live registration") { active.motisHistoryAdapter.itemCount == 1 }
+        val code = active.motisHistoryAdapter.items.single().billingCode!!
+        TestBackend.verifyTicket(code)
+        active.binding.recyclerView.clickItem(0)
+        val detail = AppDriver.open<MotisHistoryDetailActivity>(started(history))
+        AppDriver.await("the verified ticket") { detail.binding.download.isVisible }
+        assertEquals("$code.pdf", FeatureDriver.pdf(detail, detail.binding.download))
     }
 
     @Test

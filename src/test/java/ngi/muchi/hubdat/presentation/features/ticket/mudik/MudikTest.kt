@@ -20,6 +20,9 @@ import ngi.muchi.hubdat.data.remote.request.TransactionMudikRequest
 import ngi.muchi.hubdat.di.RepositoryModule
 import ngi.muchi.hubdat.domain.usecase.MudikUseCase
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
+import ngi.muchi.hubdat.presentation.common.map.MapActivity
+import ngi.muchi.hubdat.presentation.common.map.MapData
+import ngi.muchi.hubdat.presentation.features.FeatureDriver
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.clickItem
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.confirm
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
@@ -65,6 +68,11 @@ class MudikTest {
         return mudik.transactionMudik(TransactionMudikRequest(user, schedule, listOf(passenger))).success().data!!.billingCode!!
     }
 
+    private fun mapData(map: Intent): MapData? {
+        assertEquals(MapActivity::class.java.name, map.component!!.className)
+        return BundleCompat.getParcelable(map.getBundleExtra("intentData")!!, "responseData", MapData::class.java)
+    }
+
     private fun openOrder(history: MudikHistoryActivity, tab: MudikHistoryActiveFragment, code: String): Intent {
         tab.binding.recyclerView.clickItem(tab.mudikHistoryAdapter.items.indexOfFirst { it.billingCode == code })
         return started(history)
@@ -103,6 +111,9 @@ class MudikTest {
             val checked = BundleCompat.getParcelable(worthiness.getBundleExtra("intentData")!!, "responseData", Worthiness::class.java)!!
             assertEquals("B 7001 TGA", checked.plateNumber)
             assertNotNull(checked.rampCheck)
+            // "Lihat peta" opens the map at the departure terminal.
+            AppDriver.click(departureViewMap)
+            assertEquals(MapData("Terminal Terpadu Pulo Gebang", -6.2123, 106.9556), mapData(started(detail)))
             // Next: the order of this schedule, in place of the detail.
             AppDriver.click(button)
         }
@@ -149,7 +160,9 @@ class MudikTest {
         shadowOf(history).receiveResult(payIntent, Activity.RESULT_OK, null)
         AppDriver.await("the paid ticket") { active.mudikHistoryAdapter.items.singleOrNull()?.billingStatusCode == "1" }
 
-        // The paid ticket's detail, with the QR code of its passenger.
+        // The paid ticket's detail, with the QR code of its passenger; verified by an officer, it
+        // offers its PDF.
+        TestBackend.verifyTicket(toPay)
         val detail = AppDriver.open<MudikHistoryDetailActivity>(openOrder(history, active, toPay))
         AppDriver.await("the ticket") { detail.binding.scrollView.isVisible }
         assertEquals("${detail.getString(R.string.id_pemesanan)} : $toPay", detail.binding.orderId.text.toString())
@@ -158,6 +171,9 @@ class MudikTest {
         val row = detail.supportFragmentManager.shown<TicketQrCodeDialog>().find<RecyclerView>(R.id.recyclerView).row(0)
         assertEquals("Nina Lestari", row.findViewById<TextView>(R.id.title)!!.text.toString())
         assertNotNull((row.findViewById<ImageView>(R.id.imageView)!!.drawable as BitmapDrawable).bitmap)
+        assertEquals("$toPay.pdf", FeatureDriver.pdf(detail, detail.binding.download))
+        AppDriver.click(detail.binding.destinationViewMap)
+        assertEquals(MapData("Terminal Tirtonadi", -7.5522, 110.8184), mapData(started(detail)))
 
         // The cancelled order waits in the other tab.
         history.binding.viewPager.currentItem = 1

@@ -47,6 +47,7 @@ class BrtBusActivityTest {
         // The map shows the buses heading the corridor's way.
         assertEquals(setOf("H 1701 TJ"), map.markers("bus").keys)
         assertTrue(screen.brtBusAdapter.items.any { it.getPlateNumber() == "H 1701 TJ" })
+        assertFalse(screen.binding.tvNoBusBrt.isShown)
 
         val to = LatLng(-7.0, 110.50)
         Tracking.moveByStream("Trans Jateng-JTG1",
@@ -79,6 +80,7 @@ class BrtBusActivityTest {
         AppDriver.await("the message") { Tracking.snackbars(screen.binding.root).isNotEmpty() }
         assertEquals(listOf((message as Resource.Error).message), Tracking.snackbars(screen.binding.root))
         assertEquals(View.VISIBLE, screen.binding.retryButton.visibility)
+        assertTrue(screen.binding.tvNoBusBrt.isShown)
         assertTrue(screen.brtBusAdapter.items.isEmpty())
         assertEquals(listOf("Terminal Mangkang", "Tugu Muda", "Terminal Penggaron"), screen.brtShelterAdapter.items.map { it.name })
     }

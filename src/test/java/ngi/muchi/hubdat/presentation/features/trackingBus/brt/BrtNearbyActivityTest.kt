@@ -52,6 +52,10 @@ class BrtNearbyActivityTest {
         assertEquals("H 1701 TJ", row.getPlateNumber())
         assertTrue(row.getShortRoute() in listOf(shelters[next].name, shelter.name))
         assertEquals(View.GONE, screen.binding.imageEmpty.visibility)
+        // The chosen BRT's own bus is left out.
+        val own = AppDriver.open<BrtNearbyActivity>(intent(Tracking.brtState("JTG", "Terminal Bawen", plate = "H 1701 TJ"), next + 1))
+        AppDriver.await("the list without it") { own.binding.imageEmpty.visibility == View.VISIBLE }
+        assertTrue(own.rows.isEmpty())
 
         // A bus the stream reports heading for this shelter joins the list; once past it, it leaves.
         val event = "nearbyBus-JTG${shelter.lat}${shelter.lng}"
