@@ -1,7 +1,6 @@
 package ngi.muchi.hubdat.di
 
 import android.content.Context
-import android.net.ConnectivityManager
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
@@ -18,6 +17,7 @@ import ngi.muchi.hubdat.data.remote.api.GpsApi
 import ngi.muchi.hubdat.data.remote.api.MainApi
 import ngi.muchi.hubdat.data.remote.api.SocketApi
 import ngi.muchi.hubdat.data.remote.api.StreamApi
+import ngi.muchi.hubdat.util.network.isConnected
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -172,9 +172,7 @@ object NetworkModule {
         saveToken: (String?) -> Unit,
         fetchToken: () -> String?,
     ) = Interceptor { chain ->
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        @Suppress("DEPRECATION")
-        if (connectivity?.activeNetworkInfo?.isConnected != true) throw IOException(Constant.NO_INET_MESSAGE)
+        if (!context.isConnected()) throw IOException(Constant.NO_INET_MESSAGE)
 
         val response = chain.proceed(chain.request().bearer(token() ?: fetchToken()?.also(saveToken)))
         if (response.code != 401) return@Interceptor response

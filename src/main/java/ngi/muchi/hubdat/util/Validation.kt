@@ -13,11 +13,13 @@ fun validateEmail(email: String): Pair<Boolean, String?> = when {
     else -> true to null
 }
 
+private val NIK_PATTERN = Regex("\\d{16}")
+
 /**
  * A NIK is 16 digits. First: whether nik is valid; second: the error text, null when valid.
  */
 fun validateNIK(context: Context, nik: String): Pair<Boolean, String?> = when {
     nik.isEmpty() -> false to context.getString(R.string.nik_is_empty)
-    !nik.matches(Regex("\\d{16}")) -> false to context.getString(R.string.nik_not_valid)
+    !nik.matches(NIK_PATTERN) -> false to context.getString(R.string.nik_not_valid)
     else -> true to null
 }

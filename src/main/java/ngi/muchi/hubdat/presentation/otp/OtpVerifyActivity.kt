@@ -1,9 +1,7 @@
 package ngi.muchi.hubdat.presentation.otp
 
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.view.View
 import androidx.activity.viewModels
@@ -12,6 +10,7 @@ import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.common.Resource
 import ngi.muchi.hubdat.databinding.ActivityOtpVerifyBinding
 import ngi.muchi.hubdat.domain.model.User
+import ngi.muchi.hubdat.extension.parcelable
 import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.presentation.common.snackBarWarning
 import ngi.muchi.hubdat.presentation.main.MainActivity
@@ -32,11 +31,7 @@ class OtpVerifyActivity :
         super.initViews(savedInstanceState)
         bundle?.let {
             isFromLaunch = it.getBoolean("fromLaunch")
-            user = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.getParcelable("responseData", User::class.java)
-            } else {
-                it.getParcelable<Parcelable>("responseData") as? User
-            }
+            user = it.parcelable<User>("responseData")
         }
 
         binding.apply {

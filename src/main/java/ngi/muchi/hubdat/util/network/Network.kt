@@ -1,6 +1,5 @@
 package ngi.muchi.hubdat.util.network
 
-import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 
@@ -8,7 +7,7 @@ import android.net.ConnectivityManager
  * True when there is an active network and it is connected.
  */
 @Suppress("DEPRECATION")
-fun Activity.isConnected(): Boolean {
+fun Context.isConnected(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     return connectivityManager.activeNetworkInfo?.isConnected == true
 }

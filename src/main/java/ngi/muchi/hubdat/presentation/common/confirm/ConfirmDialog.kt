@@ -2,12 +2,12 @@ package ngi.muchi.hubdat.presentation.common.confirm
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.BundleCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.databinding.DialogConfirmBinding
+import ngi.muchi.hubdat.extension.parcelable
 
 @AndroidEntryPoint
 class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_confirm) {
@@ -28,7 +28,7 @@ class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_c
     private var data: ConfirmData? = null
 
     override fun initViews() {
-        data = arguments?.let { BundleCompat.getParcelable(it, "dataConfirm", ConfirmData::class.java) }
+        data = arguments?.parcelable<ConfirmData>("dataConfirm")
         isCancelable = data?.cancelable ?: true
         binding.setThisFragment(this)
         binding.title.text = data?.title

@@ -2,10 +2,7 @@ package ngi.muchi.hubdat.presentation.features.weighBridge
 
 import android.os.Bundle
 import android.view.View
-import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
-import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
@@ -14,6 +11,8 @@ import ngi.muchi.hubdat.common.ValidationFormEvent
 import ngi.muchi.hubdat.data.db.entity.FeatureEntity
 import ngi.muchi.hubdat.databinding.ActivityWeighBridgeBinding
 import ngi.muchi.hubdat.extension.featureNameTextColor
+import ngi.muchi.hubdat.extension.parcelable
+import ngi.muchi.hubdat.extension.startAnimation
 import ngi.muchi.hubdat.presentation.common.snackBarError
 import ngi.muchi.hubdat.presentation.common.snackBarWarning
 import ngi.muchi.hubdat.presentation.features.weighBridge.detail.WbDetailActivity
@@ -27,7 +26,7 @@ class WeighBridgeActivity : Hilt_WeighBridgeActivity<ActivityWeighBridgeBinding>
         super.initViews(savedInstanceState)
         binding.apply {
             thisActivity = this@WeighBridgeActivity
-            bundle?.let { BundleCompat.getParcelable(it, "featureData", FeatureEntity::class.java) }?.let {
+            bundle?.parcelable<FeatureEntity>("featureData")?.let {
                 imageUri = it.icon
                 description = it.desc
                 title.text = this@WeighBridgeActivity.featureNameTextColor(it.name)
@@ -72,19 +71,11 @@ class WeighBridgeActivity : Hilt_WeighBridgeActivity<ActivityWeighBridgeBinding>
     /**
      * Validation waits until the bounce animation ends.
      */
-    fun next(v: View) {
+    fun next(v: View) = startAnimation(this, v) {
         binding.apply {
-            val animation = AnimationUtils.loadAnimation(this@WeighBridgeActivity, R.anim.button_bounce)
-            animation.setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(animation: Animation) {}
-                override fun onAnimationEnd(animation: Animation) {
-                    viewModel.validationForm(
-                        listOf(plateNumber1.text.toString(), plateNumber2.text.toString(), plateNumber3.text.toString())
-                    )
-                }
-                override fun onAnimationRepeat(animation: Animation) {}
-            })
-            v.startAnimation(animation)
+            viewModel.validationForm(
+                listOf(plateNumber1.text.toString(), plateNumber2.text.toString(), plateNumber3.text.toString())
+            )
         }
     }
 }

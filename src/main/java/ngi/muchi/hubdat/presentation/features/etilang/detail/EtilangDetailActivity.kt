@@ -1,11 +1,11 @@
 package ngi.muchi.hubdat.presentation.features.etilang.detail
 
 import android.os.Bundle
-import androidx.core.os.BundleCompat
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.data.remote.dto.Etilang
 import ngi.muchi.hubdat.databinding.ActivityEtilangDetailBinding
+import ngi.muchi.hubdat.extension.parcelable
 import ngi.muchi.hubdat.presentation.common.download.downloadPdf
 
 @AndroidEntryPoint
@@ -17,7 +17,7 @@ class EtilangDetailActivity : Hilt_EtilangDetailActivity<ActivityEtilangDetailBi
 
         bundle?.let {
             binding.imageUri = it.getString("imageUri")
-            binding.data = BundleCompat.getParcelable(it, "responseData", Etilang::class.java)
+            binding.data = it.parcelable<Etilang>("responseData")
         }
     }
 

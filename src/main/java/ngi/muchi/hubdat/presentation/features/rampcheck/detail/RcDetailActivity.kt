@@ -1,13 +1,13 @@
 package ngi.muchi.hubdat.presentation.features.rampcheck.detail
 
 import android.os.Bundle
-import androidx.core.os.BundleCompat
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.data.remote.dto.RampCheckBody
 import ngi.muchi.hubdat.data.remote.dto.RampCheckHeader
 import ngi.muchi.hubdat.databinding.ActivityRcDetailBinding
+import ngi.muchi.hubdat.extension.parcelable
 import ngi.muchi.hubdat.presentation.common.TabViewPagerAdapter
 import ngi.muchi.hubdat.presentation.common.download.downloadPdf
 import ngi.muchi.hubdat.presentation.features.rampcheck.detail.tab.RcAdminsFragment
@@ -28,8 +28,8 @@ class RcDetailActivity : Hilt_RcDetailActivity<ActivityRcDetailBinding>(R.layout
         binding.thisActivity = this
 
         bundle?.let {
-            binding.data = BundleCompat.getParcelable(it, "rampCheckHeader", RampCheckHeader::class.java)
-            BundleCompat.getParcelable(it, "rampCheckBody", RampCheckBody::class.java)?.let { body ->
+            binding.data = it.parcelable<RampCheckHeader>("rampCheckHeader")
+            it.parcelable<RampCheckBody>("rampCheckBody")?.let { body ->
                 val tabs = listOfNotNull(
                     body.data?.let { data -> getString(R.string.data_kendaraan) to RcDataFragment.newInstance(data) },
                     body.admins?.let { data -> getString(R.string.administrasi) to RcAdminsFragment.newInstance(data) },

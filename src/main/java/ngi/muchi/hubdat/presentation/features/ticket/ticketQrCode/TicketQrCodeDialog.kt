@@ -3,13 +3,13 @@ package ngi.muchi.hubdat.presentation.features.ticket.ticketQrCode
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.data.remote.dto.Passenger
 import ngi.muchi.hubdat.databinding.DialogTicketQrcodeBinding
+import ngi.muchi.hubdat.extension.parcelableArrayList
 
 /**
  * Shows the QR code of each passenger of a ticket (the list under "responseData"), for the
@@ -38,7 +38,7 @@ class TicketQrCodeDialog : Hilt_TicketQrCodeDialog() {
         binding.title.setText(R.string.tampilkan_tiket)
         binding.desc.setText(R.string.msg_verifikasi_data)
         binding.recyclerView.adapter = ticketQrCodeAdapter.apply {
-            addAll(arguments?.let { BundleCompat.getParcelableArrayList(it, "responseData", Passenger::class.java) } ?: arrayListOf())
+            addAll(arguments?.parcelableArrayList<Passenger>("responseData") ?: arrayListOf())
         }
         return dialog
     }

@@ -4,8 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +11,7 @@ import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.data.remote.dto.RampChecks
 import ngi.muchi.hubdat.databinding.ItemRampCheckBinding
 import ngi.muchi.hubdat.extension.formatterDate
+import ngi.muchi.hubdat.extension.startAnimation
 
 /**
  * The officer's ramp checks, a page at a time. A row shows its status the way the worthiness
@@ -55,16 +54,7 @@ class RampCheckAdapter(
             statusDesc.setTextColor(color)
 
             // The click is reported once the bounce animation has finished
-            layContent.setOnClickListener { view ->
-                AnimationUtils.loadAnimation(context, R.anim.button_bounce).also {
-                    it.setAnimationListener(object : Animation.AnimationListener {
-                        override fun onAnimationStart(animation: Animation) = Unit
-                        override fun onAnimationEnd(animation: Animation) = listener.onClickRampCheck(item)
-                        override fun onAnimationRepeat(animation: Animation) = Unit
-                    })
-                    view.startAnimation(it)
-                }
-            }
+            layContent.setOnClickListener { startAnimation(context, it) { listener.onClickRampCheck(item) } }
         }
     }
 

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -29,6 +27,7 @@ import ngi.muchi.hubdat.databinding.ActivityMotisFormBinding
 import ngi.muchi.hubdat.extension.defaultDirectory
 import ngi.muchi.hubdat.extension.enabled
 import ngi.muchi.hubdat.extension.pathToBase64
+import ngi.muchi.hubdat.extension.startAnimation
 import ngi.muchi.hubdat.extension.toast
 import ngi.muchi.hubdat.presentation.common.imagepicker.IImagePickerResult
 import ngi.muchi.hubdat.presentation.common.imagepicker.ImagePickerDialog
@@ -107,24 +106,16 @@ class MotisFormActivity : Hilt_MotisFormActivity<ActivityMotisFormBinding>(R.lay
         field.text = Uri.parse(path).lastPathSegment
     }
 
-    fun submit(v: View) {
-        val animation = AnimationUtils.loadAnimation(this, R.anim.button_bounce)
-        animation.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(animation: Animation) {}
-            override fun onAnimationRepeat(animation: Animation) {}
-            override fun onAnimationEnd(animation: Animation) {
-                with(binding) {
-                    viewModel.validationForm(
-                        listOf(
-                            vehicleNumber.text.toString(), vehicleType.text.toString(), stnkNumber.text.toString(),
-                            nik.text.toString(), photos[vehicleImage.id].orEmpty(), photos[stnkImage.id].orEmpty(),
-                            photos[ktpImage.id].orEmpty()
-                        )
-                    )
-                }
-            }
-        })
-        v.startAnimation(animation)
+    fun submit(v: View) = startAnimation(this, v) {
+        with(binding) {
+            viewModel.validationForm(
+                listOf(
+                    vehicleNumber.text.toString(), vehicleType.text.toString(), stnkNumber.text.toString(),
+                    nik.text.toString(), photos[vehicleImage.id].orEmpty(), photos[stnkImage.id].orEmpty(),
+                    photos[ktpImage.id].orEmpty()
+                )
+            )
+        }
     }
 
     /**

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,6 +17,7 @@ import ngi.muchi.hubdat.extension.dateToMillis
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.loadImage
 import ngi.muchi.hubdat.extension.messageInputVoucher
+import ngi.muchi.hubdat.extension.parcelable
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmData
 import ngi.muchi.hubdat.presentation.common.confirm.ConfirmDialog
 import ngi.muchi.hubdat.presentation.common.confirm.IConfirmResult
@@ -44,7 +44,7 @@ class MudikHistoryStatusActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
-        data = bundle?.let { BundleCompat.getParcelable(it, "responseData", ListTransactionMudik::class.java) }
+        data = bundle?.parcelable<ListTransactionMudik>("responseData")
         orderViewModel.viewState(MudikFormState(scheduleId = data?.jadwalId, billingCode = data?.billingCode))
         binding.thisActivity = this
         binding.title.setText(R.string.selesaikan_pesanan)

@@ -2,10 +2,7 @@ package ngi.muchi.hubdat.presentation.features.ticket.mudik.list.component
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import javax.inject.Inject
 import ngi.muchi.hubdat.R
@@ -13,6 +10,7 @@ import ngi.muchi.hubdat.data.remote.dto.TicketMudik
 import ngi.muchi.hubdat.databinding.ItemTicketMudikBinding
 import ngi.muchi.hubdat.extension.formatterDate
 import ngi.muchi.hubdat.extension.loadImage
+import ngi.muchi.hubdat.extension.startAnimation
 import ngi.muchi.hubdat.presentation.base.recyclerview.BaseRecyclerViewAdapter
 import ngi.muchi.hubdat.presentation.base.recyclerview.BaseRecyclerViewHolder
 
@@ -57,21 +55,9 @@ class TicketMudikAdapter @Inject constructor(
             laySupportedBy.isVisible = !item.armadaLabel.isNullOrEmpty()
             supportedBy.text = item.armadaLabel
 
-            detailTicket.setOnClickListener { bounce(it, 0, item) }
-            layContent.setOnClickListener { bounce(it, 1, item) }
-        }
-
-        /**
-         * The listener hears of the tap when the bounce ends.
-         */
-        private fun bounce(v: View, type: Int, item: TicketMudik) {
-            val anim = AnimationUtils.loadAnimation(context, R.anim.button_bounce)
-            anim.setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(animation: Animation) = Unit
-                override fun onAnimationEnd(animation: Animation) = listener.onTicketMudikAdapter(type, item)
-                override fun onAnimationRepeat(animation: Animation) = Unit
-            })
-            v.startAnimation(anim)
+            // The listener hears of the tap when the bounce ends.
+            detailTicket.setOnClickListener { startAnimation(context, it) { listener.onTicketMudikAdapter(0, item) } }
+            layContent.setOnClickListener { startAnimation(context, it) { listener.onTicketMudikAdapter(1, item) } }
         }
     }
 }

@@ -3,8 +3,6 @@ package ngi.muchi.hubdat.presentation.features.ticket.mudik.order.tab
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import android.view.animation.Animation
-import android.view.animation.AnimationUtils
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -13,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.data.remote.request.PassengerMudikRequest
 import ngi.muchi.hubdat.databinding.FragmentMudikOrderDataBinding
+import ngi.muchi.hubdat.extension.startAnimation
 import ngi.muchi.hubdat.presentation.common.snackBarWarning
 import ngi.muchi.hubdat.presentation.features.ticket.component.passenger.PassengerInputAdapter
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.MudikFormState
@@ -77,15 +76,7 @@ class MudikOrderDataFragment :
         passengerInputAdapter.notifyDataSetChanged()
     }
 
-    fun next(v: View) {
-        val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.button_bounce)
-        animation.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(animation: Animation) {}
-            override fun onAnimationRepeat(animation: Animation) {}
-            override fun onAnimationEnd(animation: Animation) = submit()
-        })
-        v.startAnimation(animation)
-    }
+    fun next(v: View) = startAnimation(requireContext(), v) { submit() }
 
     /**
      * Reads each row's name and NIK back from its fields. Every field must be filled and every NIK
