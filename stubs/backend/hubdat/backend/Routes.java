@@ -234,7 +234,7 @@ final class Routes {
     private static boolean byEither(JsonObject o, String plateKey, String plateValue, String key, String value) {
         return (!plate(plateValue).isEmpty() || !plate(value).isEmpty())
                 && (plate(plateValue).isEmpty() || samePlate(o, plateKey, plateValue))
-                && (plate(value).isEmpty() || plate(str(o, key)).equals(plate(value)));
+                && (plate(value).isEmpty() || samePlate(o, key, value));
     }
 
     private static <T> List<T> newestFirst(List<T> list) {
@@ -615,10 +615,14 @@ final class Routes {
         return db.first("mudikSchedules", "jadwal_id", id);
     }
 
+    /** An order or registration that isn't cancelled (2): waiting (0) or active (1). */
+    private static boolean live(JsonObject t) {
+        return !"2".equals(str(t, "billing_status_code"));
+    }
+
     /** Transactions that hold their seats: waiting for confirmation (0) or paid (1). */
     private List<JsonObject> liveMudik(String scheduleId) {
-        return db.where("mudikTransactions", o -> scheduleId.equals(str(o, "jadwal_id"))
-                && !"2".equals(str(o, "billing_status_code")));
+        return db.where("mudikTransactions", o -> scheduleId.equals(str(o, "jadwal_id")) && live(o));
     }
 
     private Set<String> takenSeats(String scheduleId) {
@@ -685,8 +689,7 @@ final class Routes {
     private JsonObject history(String collection, Req r, Function<JsonObject, JsonObject> view) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject t : newestFirst(db.where(collection, "_user", r.f("user_mobile_id")))) {
-            boolean live = !"2".equals(str(t, "billing_status_code"));
-            if (r.f("order_status_id").equals("1") ? live : !r.f("order_status_id").equals("2") || !live) rows.add(view.apply(t));
+            if (r.f("order_status_id").equals("1") ? live(t) : !r.f("order_status_id").equals("2") || !live(t)) rows.add(view.apply(t));
         }
         return list(rows);
     }
@@ -720,7 +723,7 @@ final class Routes {
         on("POST v1/dataPenumpangMudik", r -> {
             // The passengers of the user's homecoming (outbound) order ride the return trip too.
             JsonObject t = lastOf(db.where("mudikTransactions", o -> r.f("user_mobile_id").equals(str(o, "_user"))
-                    && !"2".equals(str(o, "billing_status_code")) && num(schedule(str(o, "jadwal_id")), "jadwal_type_mudik") == 1));
+                    && live(o) && num(schedule(str(o, "jadwal_id")), "jadwal_type_mudik") == 1));
             if (t == null) return status(2, "Anda belum memiliki tiket mudik. Pesan tiket mudik terlebih dahulu.");
             JsonObject p = new JsonObject();
             p.add("data_penumpang", out(t.get("data_penumpang")));
@@ -735,8 +738,7 @@ final class Routes {
             if (passengers == null || passengers.size() == 0) return fail("Data penumpang wajib diisi");
             int quota = (int) num(db.object("mudikConfig"), "config_quota");
             if (passengers.size() > quota) return status(3, "Maksimal " + quota + " penumpang dalam satu pesanan");
-            if (!db.where("mudikTransactions", o -> user.equals(str(o, "_user")) && str(s, "jadwal_id").equals(str(o, "jadwal_id"))
-                    && !"2".equals(str(o, "billing_status_code"))).isEmpty()) {
+            if (liveMudik(str(s, "jadwal_id")).stream().anyMatch(o -> user.equals(str(o, "_user")))) {
                 return status(3, "Anda sudah memiliki pesanan pada jadwal ini");
             }
             Set<String> taken = takenSeats(str(s, "jadwal_id"));
@@ -828,7 +830,7 @@ final class Routes {
         on("POST v1/cancelTransactionMudik", r -> {
             JsonObject t = mudikOrder(r.f("user_mobile_id"), r.f("billing_code"));
             if (t == null || !r.f("jadwal_id").equals(str(t, "jadwal_id"))) return fail("Pesanan tidak ditemukan");
-            if ("2".equals(str(t, "billing_status_code"))) return fail("Pesanan sudah dibatalkan");
+            if (!live(t)) return fail("Pesanan sudah dibatalkan");
             if ("1".equals(str(t, "billing_status_verif"))) return fail("Pesanan yang sudah diverifikasi tidak dapat dibatalkan");
             cancel(t, "Dibatalkan");
             return status(1, "Pesanan dibatalkan");
@@ -843,13 +845,17 @@ final class Routes {
     // ---- free motorbike shipping (motis) --------------------------------------------------
 
     private List<JsonObject> liveMotis(String user) {
-        return db.where("motisTransactions", o -> user.equals(str(o, "_user")) && !"2".equals(str(o, "billing_status_code")));
+        return db.where("motisTransactions", o -> user.equals(str(o, "_user")) && live(o));
+    }
+
+    private JsonObject motisOrder(String user, String code) {
+        return firstOf(db.where("motisTransactions", o -> code.equals(str(o, "motis_billing_code"))
+                && (user == null || user.equals(str(o, "_user")))));
     }
 
     private JsonObject motisSchedule(JsonObject s) {
         JsonObject c = s.deepCopy();
-        int used = db.where("motisTransactions", o -> str(s, "jadwal_motis_id").equals(str(o, "jadwal_motis_id"))
-                && !"2".equals(str(o, "billing_status_code"))).size();
+        int used = db.where("motisTransactions", o -> str(s, "jadwal_motis_id").equals(str(o, "jadwal_motis_id")) && live(o)).size();
         c.addProperty("quota_use", String.valueOf(used));
         c.addProperty("quota_existing", (int) num(s, "quota_public") - used);
         return c;
@@ -909,8 +915,7 @@ final class Routes {
         });
         on("POST v1/historyTransactionMotis", r -> history("motisTransactions", r, this::motisView));
         on("POST v1/detailTransactionMotis", r -> {
-            JsonObject t = firstOf(db.where("motisTransactions", o -> r.f("motis_billing_code").equals(str(o, "motis_billing_code"))
-                    && r.f("user_mobile_id").equals(str(o, "_user"))));
+            JsonObject t = motisOrder(r.f("user_mobile_id"), r.f("motis_billing_code"));
             if (t == null) return fail("Transaksi tidak ditemukan");
             JsonObject o = ok(out(motisView(t)));
             JsonObject links = db.object("links");
@@ -933,8 +938,7 @@ final class Routes {
         on("POST stub/verifyTicket", r -> {
             String code = r.f("code");
             JsonObject mudik = mudikOrder(null, code);
-            JsonObject t = mudik != null ? mudik
-                    : firstOf(db.where("motisTransactions", o -> code.equals(str(o, "motis_billing_code"))));
+            JsonObject t = mudik != null ? mudik : motisOrder(null, code);
             if (t == null) return fail("Tiket tidak ditemukan");
             if (!"1".equals(str(t, "billing_status_code"))) return fail("Tiket tidak aktif");
             String kind = mudik != null ? "billing" : "motis";
