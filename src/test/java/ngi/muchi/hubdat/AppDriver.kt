@@ -45,12 +45,15 @@ object AppDriver {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Waits for the next screen that the app starts, opens it and returns it. */
-    fun <T : Activity> next(from: Activity): T {
+    /** Waits for the next screen that [from] starts (also for a result) and returns its intent, unopened. */
+    fun started(from: Activity): Intent {
         var intent: Intent? = null
         await("a screen after ${from.javaClass.simpleName}") { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return open(intent!!)
+        return intent!!
     }
+
+    /** Waits for the next screen that the app starts, opens it and returns it. */
+    fun <T : Activity> next(from: Activity): T = open(started(from))
 
     /** Clicks [view] and lets the app react. */
     fun click(view: View) {

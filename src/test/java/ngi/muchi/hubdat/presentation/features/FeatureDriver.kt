@@ -67,9 +67,8 @@ object FeatureDriver {
     /** Clicks [button] and waits for the PDF it downloads to be offered to a viewer; returns its file name. */
     fun pdf(activity: Activity, button: View): String {
         AppDriver.click(button)
-        var chooser: Intent? = null
-        AppDriver.await("the PDF viewer") { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
-        val view = BundleCompat.getParcelable(chooser!!.extras!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        val chooser = AppDriver.started(activity)
+        val view = BundleCompat.getParcelable(chooser.extras!!, Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", view.type)
         return view.data!!.lastPathSegment!!
     }

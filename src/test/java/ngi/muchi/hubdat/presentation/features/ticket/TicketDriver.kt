@@ -1,7 +1,6 @@
 package ngi.muchi.hubdat.presentation.features.ticket
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -80,16 +79,6 @@ object TicketDriver {
 
     /** The view [id] of the sheet's dialog. */
     fun <T : View> DialogFragment.find(id: Int): T = requireDialog().findViewById<T>(id)!!
-
-    /** The next screen [from] starts (also for a result), without opening it. */
-    fun started(from: Activity): Intent {
-        var intent: Intent? = null
-        AppDriver.await("a screen after ${from.javaClass.simpleName}") {
-            intent = shadowOf(from).nextStartedActivity
-            intent != null
-        }
-        return intent!!
-    }
 
     /** Lets [ms] of the app's clock pass (its delays and timers). */
     fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

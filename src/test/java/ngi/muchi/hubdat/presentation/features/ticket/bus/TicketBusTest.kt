@@ -10,6 +10,7 @@ import com.savvi.rangedatepicker.CalendarPickerView
 import java.util.Calendar
 import java.util.Date
 import ngi.muchi.hubdat.AppDriver
+import ngi.muchi.hubdat.AppDriver.started
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.common.RouteFeatures
 import ngi.muchi.hubdat.data.remote.dto.News
@@ -25,7 +26,6 @@ import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.idleFor
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.search
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.bus.aaa_count.CountPassengerDialog
 import ngi.muchi.hubdat.presentation.features.ticket.bus.list.ListTicketBusActivity
 import ngi.muchi.hubdat.presentation.features.ticket.bus.list.detail.DetailTicketBusActivity

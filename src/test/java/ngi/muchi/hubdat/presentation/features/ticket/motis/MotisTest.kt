@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import ngi.muchi.hubdat.AppDriver
+import ngi.muchi.hubdat.AppDriver.started
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.TestBackend
 import ngi.muchi.hubdat.common.RouteFeatures
@@ -27,7 +28,6 @@ import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.row
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.motis.form.MotisFormActivity
 import ngi.muchi.hubdat.presentation.features.ticket.motis.history.MotisHistoryActivity
 import ngi.muchi.hubdat.presentation.features.ticket.motis.history.detail.MotisHistoryDetailActivity

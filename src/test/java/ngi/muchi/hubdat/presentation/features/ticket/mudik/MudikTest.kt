@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import ngi.muchi.hubdat.AppDriver
+import ngi.muchi.hubdat.AppDriver.started
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.TestBackend
 import ngi.muchi.hubdat.common.RouteFeatures
@@ -31,7 +32,6 @@ import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.openFeature
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.row
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.search
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.MudikHistoryActivity
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.detail.MudikHistoryDetailActivity
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.detail.MudikHistoryStatusActivity

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import ngi.muchi.hubdat.AppDriver
+import ngi.muchi.hubdat.AppDriver.started
 import ngi.muchi.hubdat.R
 import ngi.muchi.hubdat.TestBackend
 import ngi.muchi.hubdat.data.remote.request.PassengerMudikRequest
@@ -19,7 +20,6 @@ import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.confirm
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.find
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.row
 import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.shown
-import ngi.muchi.hubdat.presentation.features.ticket.TicketDriver.started
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.MudikFormState
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.history.MudikHistoryActivity
 import ngi.muchi.hubdat.presentation.features.ticket.mudik.order.tab.MudikOrderDataFragment
