@@ -171,6 +171,13 @@ public class DialogMotisPreviewBindingImpl extends DialogMotisPreviewBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock means a flag set during this pass is either handled
