@@ -69,6 +69,11 @@ public class DialogPassengerChangeBindingImpl extends DialogPassengerChangeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to apply. Clearing the flags just makes hasPendingBindings report false after
         // one pass.
