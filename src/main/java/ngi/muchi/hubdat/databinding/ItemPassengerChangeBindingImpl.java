@@ -131,7 +131,7 @@ public class ItemPassengerChangeBindingImpl extends ItemPassengerChangeBinding  
             }
 
             // data.seatId == "1"
-            dataSeatIdLine = (dataSeatId) == ("1");
+            dataSeatIdLine = "1".equals(dataSeatId);
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataSeatIdLine) {
                         dirtyFlags |= 0x8L;
