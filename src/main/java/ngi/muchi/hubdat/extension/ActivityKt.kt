@@ -44,7 +44,7 @@ fun Activity.goToSettings(action: String): Any = try {
  * A path outside the provider's configured roots throws, and that is only logged.
  */
 fun Activity.openPDF(pathName: String): Any = try {
-    intent = Intent(Intent.ACTION_VIEW)
+    val intent = Intent(Intent.ACTION_VIEW)
     val uri = FileProvider.getUriForFile(
         this,
         "ngi.muchi.hubdat.provider",
