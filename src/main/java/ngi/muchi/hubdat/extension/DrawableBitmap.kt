@@ -106,8 +106,8 @@ fun Bitmap.downscaleToMaxAllowedDimension(maxWidth: Int): Bitmap {
 fun Drawable?.resizeResourceBitmap(width: Int = 0, height: Int = 0): Bitmap {
     val bitmap = if (this is BitmapDrawable && this.bitmap != null) {
         when {
-            // With no size requested, the drawable's own bitmap is drawn onto directly.
-            width == 0 && height == 0 -> this.bitmap
+            // With no size requested, a mutable copy of the drawable's own bitmap is drawn onto.
+            width == 0 && height == 0 -> this.bitmap.copy(this.bitmap.config ?: Bitmap.Config.ARGB_8888, true)
             else -> Bitmap.createScaledBitmap(this.bitmap, width, height, false)
         }
     } else {
