@@ -51,7 +51,7 @@ fun GoogleMap.animateMarker(position: LatLng, hide: Boolean = false, marker: Mar
             override fun run() {
                 try {
                     val elapsed = SystemClock.uptimeMillis() - start
-                    val t = interpolator.getInterpolation(elapsed.toFloat() / duration)
+                    val t = interpolator.getInterpolation(minOf(1f, elapsed.toFloat() / duration))
                     val lng = t * position.longitude + (1 - t) * startLatLng.longitude
                     val lat = t * position.latitude + (1 - t) * startLatLng.latitude
                     marker.position = LatLng(lat, lng)
