@@ -62,6 +62,9 @@ fun decodePolyline(encoded: String): List<LatLng> {
         e.printStackTrace()
         // Returns whatever points were decoded before the exception.
         return poly
+    } catch (e: IndexOutOfBoundsException) {
+        e.printStackTrace()
+        return poly
     }
 }
 
