@@ -110,7 +110,7 @@ fun Context.setViewPassengerClass(data: CountPassengerState): String {
     val baby = if (data.baby == 0) "" else "${data.baby} ${resources.getString(R.string.bayi)}"
 
     val separatorAdult = if (adult.isNotEmpty() && child.isNotEmpty()) " • " else ""
-    val separatorChild = if (baby.isNotEmpty()) " • " else ""
+    val separatorChild = if (baby.isNotEmpty() && (adult.isNotEmpty() || child.isNotEmpty())) " • " else ""
 
     return "$adult$separatorAdult$child$separatorChild$baby"
 }
