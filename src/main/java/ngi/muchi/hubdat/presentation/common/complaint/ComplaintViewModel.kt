@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.common.complaint
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +18,7 @@ import ngi.muchi.hubdat.data.remote.response.DefaultResponse
 import ngi.muchi.hubdat.domain.usecase.ComplaintUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class ComplaintViewModel @Inject constructor(
     private val complaintUseCase: ComplaintUseCase
 ) : BaseViewModel() {
