@@ -94,7 +94,8 @@ class DownloadDialog : Hilt_DownloadDialog<DialogDownloadBinding>(R.layout.dialo
             dismiss()
             return
         }
-        val file = File(context.defaultDirectory(), Uri.parse(url).lastPathSegment ?: "download.pdf")
+        val name = File(Uri.parse(url).lastPathSegment ?: "").name
+        val file = File(context.defaultDirectory(), name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "download.pdf")
         var shownAt = 0L
         job = lifecycleScope.launch {
             try {
@@ -116,6 +117,10 @@ class DownloadDialog : Hilt_DownloadDialog<DialogDownloadBinding>(R.layout.dialo
                 dismiss()
                 activity?.openPDF(file.path)
             } catch (e: IOException) {
+                e.printStackTrace()
+                context.toast(e.message)
+                dismiss()
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
                 context.toast(e.message)
                 dismiss()
