@@ -12,6 +12,8 @@ class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding>(R.lay
     companion object {
         lateinit var imagePickerResult: IImagePickerResult
 
+        private fun hasListener() = ::imagePickerResult.isInitialized
+
         fun imagePickerDialog(fm: FragmentManager, listener: IImagePickerResult) {
             imagePickerResult = listener
             ImagePickerDialog().showSingle(fm, "ImagePickerDialog")
@@ -26,7 +28,7 @@ class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding>(R.lay
      * camera answers 0, gallery 1; the sheet closes after either.
      */
     fun action(v: View) {
-        imagePickerResult.onImagePickerResult(tag, if (v.id == R.id.camera) 0 else 1)
+        if (hasListener()) imagePickerResult.onImagePickerResult(tag, if (v.id == R.id.camera) 0 else 1)
         dismiss()
     }
 }
