@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.common.notification
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import ngi.muchi.hubdat.data.remote.dto.Notification
 import ngi.muchi.hubdat.domain.usecase.NotificationUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     private val notificationUseCase: NotificationUseCase,
 ) : BaseViewModel() {
