@@ -27,6 +27,7 @@ import ngi.muchi.hubdat.presentation.features.rampcheck.add.choiceForm.component
 class ChoiceFormDialog : Hilt_ChoiceFormDialog() {
 
     private lateinit var binding: DialogRcChoiceFormBinding
+    private var choiceFormResult: IChoiceFormResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,20 +49,17 @@ class ChoiceFormDialog : Hilt_ChoiceFormDialog() {
         }
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val position = group.indexOfChild(group.findViewById(checkedId))
-            choiceFormResult.onChoiceFormResult(requireArguments().getInt("viewId"), position, choices[position])
+            choiceFormResult?.onChoiceFormResult(requireArguments().getInt("viewId"), position, choices[position])
             dismiss()
         }
         return dialog
     }
 
     companion object {
-        private lateinit var choiceFormResult: IChoiceFormResult
-
         fun choiceFormDialog(fm: FragmentManager, b: Bundle, listener: IChoiceFormResult) {
             val ft = fm.beginTransaction()
             fm.findFragmentByTag("ChoiceFormDialog")?.let { ft.remove(it) }
-            choiceFormResult = listener
-            ChoiceFormDialog().apply { arguments = b }.show(ft, "ChoiceFormDialog")
+            ChoiceFormDialog().apply { arguments = b; choiceFormResult = listener }.show(ft, "ChoiceFormDialog")
         }
 
         /**
