@@ -22,6 +22,7 @@ class TransportLocationDialog : Hilt_TransportLocationDialog(), ISearchTransport
     private lateinit var binding: DialogTransportLocationBinding
     private val viewModel by activityViewModels<TransportLocationViewModel>()
     private val adapter = SearchTransportAdapter<TransportLocation> { it.name }
+    private var result: ITransportLocationResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,19 +40,17 @@ class TransportLocationDialog : Hilt_TransportLocationDialog(), ISearchTransport
     }
 
     override fun onClickSearchTransport(data: TransportLocation) {
-        result.onTransportLocationResult(data)
+        (result ?: parentFragment as? ITransportLocationResult ?: activity as? ITransportLocationResult)
+            ?.onTransportLocationResult(data)
         dismiss()
     }
 
     companion object {
-        private lateinit var result: ITransportLocationResult
-
         fun transportLocationDialog(fm: FragmentManager, listener: ITransportLocationResult) {
             // Removing a dialog with the same tag in the same transaction keeps one on screen.
             val ft = fm.beginTransaction()
             fm.findFragmentByTag("TransportLocationDialog")?.let { ft.remove(it) }
-            result = listener
-            TransportLocationDialog().show(ft, "TransportLocationDialog")
+            TransportLocationDialog().apply { result = listener }.show(ft, "TransportLocationDialog")
         }
     }
 }
