@@ -22,6 +22,7 @@ class TransportRouteDialog : Hilt_TransportRouteDialog(), ISearchTransportAdapte
     private lateinit var binding: DialogTransportRouteBinding
     private val viewModel by activityViewModels<TransportRouteViewModel>()
     private val adapter = SearchTransportAdapter<TransportRoute> { it.name }
+    private var result: ITransportRouteResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,19 +40,17 @@ class TransportRouteDialog : Hilt_TransportRouteDialog(), ISearchTransportAdapte
     }
 
     override fun onClickSearchTransport(data: TransportRoute) {
-        result.onTransportRouteResult(data)
+        (result ?: parentFragment as? ITransportRouteResult ?: activity as? ITransportRouteResult)
+            ?.onTransportRouteResult(data)
         dismiss()
     }
 
     companion object {
-        private lateinit var result: ITransportRouteResult
-
         fun transportRouteDialog(fm: FragmentManager, listener: ITransportRouteResult) {
             // Removing a dialog with the same tag in the same transaction keeps one on screen.
             val ft = fm.beginTransaction()
             fm.findFragmentByTag("TransportRouteDialog")?.let { ft.remove(it) }
-            result = listener
-            TransportRouteDialog().show(ft, "TransportRouteDialog")
+            TransportRouteDialog().apply { result = listener }.show(ft, "TransportRouteDialog")
         }
     }
 }
