@@ -22,6 +22,7 @@ class TransportTypeDialog : Hilt_TransportTypeDialog(), ISearchTransportAdapter<
     private lateinit var binding: DialogTransportTypeBinding
     private val viewModel by activityViewModels<TransportTypeViewModel>()
     private val adapter = SearchTransportAdapter<TransportType> { it.name }
+    private var result: ITransportTypeResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,19 +40,17 @@ class TransportTypeDialog : Hilt_TransportTypeDialog(), ISearchTransportAdapter<
     }
 
     override fun onClickSearchTransport(data: TransportType) {
-        result.onTransportTypeResult(data)
+        (result ?: parentFragment as? ITransportTypeResult ?: activity as? ITransportTypeResult)
+            ?.onTransportTypeResult(data)
         dismiss()
     }
 
     companion object {
-        private lateinit var result: ITransportTypeResult
-
         fun transportTypeDialog(fm: FragmentManager, listener: ITransportTypeResult) {
             // Removing a dialog with the same tag in the same transaction keeps one on screen.
             val ft = fm.beginTransaction()
             fm.findFragmentByTag("TransportTypeDialog")?.let { ft.remove(it) }
-            result = listener
-            TransportTypeDialog().show(ft, "TransportTypeDialog")
+            TransportTypeDialog().apply { result = listener }.show(ft, "TransportTypeDialog")
         }
     }
 }
