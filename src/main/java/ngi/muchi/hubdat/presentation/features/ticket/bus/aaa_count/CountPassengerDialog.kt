@@ -35,6 +35,8 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
         internal lateinit var dataResult: ICountPassengerResult
         const val DATA_PASSENGER_CLASS = "dataPassengerClass"
 
+        private fun hasResultListener() = ::dataResult.isInitialized
+
         fun totalPassengerDialog(fm: FragmentManager, b: Bundle, listener: ICountPassengerResult) {
             CountPassengerDialog().apply {
                 arguments = b
@@ -138,7 +140,7 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
                                     }
                                 }
                             } else {
-                                dataResult.onCountPassengerResult(dataState)
+                                if (hasResultListener()) dataResult.onCountPassengerResult(dataState)
                                 dismiss()
                             }
                         }
