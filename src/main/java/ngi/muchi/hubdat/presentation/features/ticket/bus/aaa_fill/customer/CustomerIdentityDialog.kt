@@ -115,6 +115,7 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
                     DATA_CUSTOMER_IDENTITY,
                 ) as? CustomerIdentityState
             }
+            data?.let { state -> dataState = state }
         }
 
         // initView needs binding, which is inflated above.
