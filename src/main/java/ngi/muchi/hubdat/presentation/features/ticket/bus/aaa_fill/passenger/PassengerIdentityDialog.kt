@@ -118,7 +118,7 @@ class PassengerIdentityDialog : Hilt_PassengerIdentityDialog() {
             binding.identity.inputType = InputType.TYPE_CLASS_NUMBER
         } else {
             binding.identity.filters = arrayOf(InputFilter.LengthFilter(25))
-            binding.identity.inputType = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+            binding.identity.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         }
 
         // The divider shows whenever the list is scrolled away from the top. The scrollY == 0
