@@ -30,6 +30,7 @@ class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAd
     private val locationTerminalAdapter = LocationTerminalAdapter()
 
     private var viewId : Int? = null
+    private var resultListener: ILocationTerminalResult? = null
     private var title: String? = null
     private var desc: String? = null
 
@@ -125,7 +126,8 @@ class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAd
 
     override fun onLocationTerminalAdapter(data: LocationTerminal) {
         // Passes viewId back so the caller can tell which view opened this dialog.
-        searchResult.onLocationTerminalResult(viewId, data)
+        (resultListener ?: parentFragment as? ILocationTerminalResult ?: activity as? ILocationTerminalResult)
+            ?.onLocationTerminalResult(viewId, data)
         dismiss()
     }
 
@@ -141,12 +143,6 @@ class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAd
     }
 
     companion object {
-        /**
-         * Shared by every instance and replaced on each locationTerminalDialog call, so results
-         * always go to the most recently passed listener.
-         */
-        private lateinit var searchResult : ILocationTerminalResult
-
         const val LOCATION_TERMINAL_VIEW_ID = "locationTerminalViewId"
         const val LOCATION_TERMINAL_TITLE = "locationTerminalTitle"
         const val LOCATION_TERMINAL_DESC = "locationTerminalDesc"
@@ -162,7 +158,7 @@ class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAd
             if (prev != null) {
                 ft.remove(prev)
             }
-            searchResult = listener
+            dialog.resultListener = listener
             dialog.show(ft, "LocationTerminalDialog")
         }
     }
