@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.bus.terminal
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import ngi.muchi.hubdat.domain.model.LocationTerminal
 import ngi.muchi.hubdat.domain.usecase.TicketBusUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class LocationTerminalViewModel @Inject constructor(
     private val ticketBusUseCase: TicketBusUseCase
 ) : BaseViewModel() {
