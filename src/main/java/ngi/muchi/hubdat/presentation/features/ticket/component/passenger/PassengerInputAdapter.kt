@@ -41,6 +41,9 @@ class PassengerInputAdapter : BaseRecyclerViewAdapter<Seat, PassengerInputAdapte
                 if (position <= passengerReturn.lastIndex ) {
                     binding.name.setText(passengerReturn[position].name)
                     binding.nik.setText(passengerReturn[position].nik)
+                } else {
+                    binding.name.setText("")
+                    binding.nik.setText("")
                 }
             } else {
                 try {
