@@ -86,6 +86,7 @@ class MotisHistoryActiveFragment :
                     }
                     is Resource.Error -> {
                         shimmer.stopShimmer()
+                        shimmer.visibility = View.GONE
                         swipeRefresh.isRefreshing = false
                         context?.let { it.snackBarError(layoutInflater, root, event.message) }
                     }
