@@ -68,6 +68,7 @@ class MotisHistoryNonActiveFragment :
                     }
                     is Resource.Error -> {
                         shimmer.stopShimmer()
+                        shimmer.isVisible = false
                         swipeRefresh.isRefreshing = false
                         context?.snackBarError(
                             layoutInflater,
