@@ -25,6 +25,12 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
     private val terms: ArrayList<TicketInfo> = arrayListOf()
     private val data: ArrayList<TicketMotis> = arrayListOf()
 
+    /**
+     * Held by this instance only. A dialog recreated by the system has none and reaches the host
+     * through parentFragment or activity instead.
+     */
+    private lateinit var dataResult: IMotisPreviewCallback
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The style must be set here, before onCreateDialog builds the dialog.
@@ -141,7 +147,9 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
                 // The callback and dismiss wait for the bounce to finish, so the animation is seen
                 // before the dialog closes.
                 override fun onAnimationEnd(animation: Animation) {
-                    dataResult.onMotisPreviewCallback()
+                    val callback = if (::dataResult.isInitialized) dataResult
+                    else parentFragment as? IMotisPreviewCallback ?: activity as? IMotisPreviewCallback
+                    callback?.onMotisPreviewCallback()
                     dismiss()
                 }
             })
@@ -165,11 +173,6 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
         const val MOTIS_PREVIEW_TERMS = "motisTerms"
         const val MOTIS_PREVIEW_MESSAGE = "motisPreviewMessage"
 
-        /**
-         * Held in the companion, so every instance calls the listener from the latest
-         * motisPreviewDialog call. next() throws if it was never assigned.
-         */
-        private lateinit var dataResult: IMotisPreviewCallback
 
         fun motisPreviewDialog(fm: FragmentManager, b: Bundle, listener: IMotisPreviewCallback) {
             val tag = "MotisPreviewDialog"
@@ -184,7 +187,7 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
                 ft.remove(prevFragment)
             }
             // Assigned before show so the listener is in place before the user can press next.
-            dataResult = listener
+            dialog.dataResult = listener
             dialog.show(ft, tag)
         }
 
