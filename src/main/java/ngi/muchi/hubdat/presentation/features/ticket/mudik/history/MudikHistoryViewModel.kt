@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.mudik.history
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,7 @@ import ngi.muchi.hubdat.data.remote.response.TransactionMudikDetailResponse
 import ngi.muchi.hubdat.domain.usecase.MudikUseCase
 import ngi.muchi.hubdat.presentation.features.ticket.component.TicketHistoryViewModel
 
+@HiltViewModel
 class MudikHistoryViewModel @Inject constructor(
     private val mudikUseCase: MudikUseCase
 ) : TicketHistoryViewModel<ListTransactionMudik>(mudikUseCase::listTransactionMudik) {
