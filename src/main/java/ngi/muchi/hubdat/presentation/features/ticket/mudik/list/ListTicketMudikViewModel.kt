@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.mudik.list
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -21,6 +22,7 @@ import ngi.muchi.hubdat.domain.usecase.MudikUseCase
 import ngi.muchi.hubdat.domain.usecase.WorthinessUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class ListTicketMudikViewModel @Inject constructor(
     private val worthinessUseCase: WorthinessUseCase,
     private val mudikUseCase: MudikUseCase
