@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.mudik.order
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,7 @@ import ngi.muchi.hubdat.presentation.features.ticket.mudik.MudikFormState
 /**
  * Holds the order that the pages of the order screen (seats, passengers, payment) build together.
  */
+@HiltViewModel
 class MudikOrderViewModel @Inject constructor(
     private val mudikUseCase: MudikUseCase
 ) : BaseViewModel() {
