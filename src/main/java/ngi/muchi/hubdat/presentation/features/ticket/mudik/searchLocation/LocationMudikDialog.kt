@@ -107,6 +107,7 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
                     }
                     is Resource.Error -> {
                         binding.shimmer.stopShimmer()
+                        binding.shimmer.visibility = View.GONE
                         binding.swipeRefresh.isRefreshing = false
                         binding.swipeRefresh.isEnabled = true
 
