@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.tos
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,6 +13,7 @@ import ngi.muchi.hubdat.domain.usecase.TosUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TosViewModel @Inject constructor(
     private val tosUseCase: TosUseCase,
 ) : BaseViewModel() {
