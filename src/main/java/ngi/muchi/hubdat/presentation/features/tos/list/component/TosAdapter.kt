@@ -29,7 +29,7 @@ class TosAdapter: BaseRecyclerViewAdapter<TerminalOnlineSystem, TosAdapter.ViewH
                 lastSpace.isVisible = position == items.lastIndex
 
                 dateTime.text = item.tgl.let { tgl ->
-                    tgl?.formatterDate("yyyy-MM-dd", "dd MMMM yyyy")
+                    tgl?.formatterDate("yyyy-MM-dd", "dd MMMM yyyy") ?: "-"
                 }.plus(" \u2022 ").plus(item.jam)
 
                 item.namaTrayek.let { tripName ->
