@@ -105,6 +105,7 @@ class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter
                 }
                 is Resource.Error -> {
                     binding.shimmer.stopShimmer()
+                    binding.shimmer.visibility = View.GONE
                     binding.swipeRefresh.run {
                         isRefreshing = false
                         isEnabled = true
