@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.trackingBus.brt
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import ngi.muchi.hubdat.domain.usecase.SocketUseCase
 import ngi.muchi.hubdat.domain.usecase.TrackingBusBrtUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class BrtViewModel @Inject constructor(
     private val trackingBusBrtUseCase: TrackingBusBrtUseCase,
     private val socketUseCase: SocketUseCase
