@@ -21,5 +21,5 @@ fun RecyclerView.bindLoadingOnly(loading: Boolean) {
  */
 fun View.showError(message: String) {
     context.snackBarError(LayoutInflater.from(context), this, message)
-    findViewById<View>(R.id.retryButton)?.isVisible = true
+    rootView.findViewById<View>(R.id.retryButton)?.isVisible = true
 }
