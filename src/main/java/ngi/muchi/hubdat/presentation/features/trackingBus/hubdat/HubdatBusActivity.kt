@@ -256,7 +256,7 @@ class HubdatBusActivity    :    Hilt_HubdatBusActivity<ActivityHubdatBusBinding>
         // on that same thread.
         runBlocking    {
             // Stops as soon as a point marker already has the requested visibility
-            for    (key    in    hubdatPointMarker.keys)    if    (hubdatPointMarker[key]?.isVisible    ==    zoom)    return@runBlocking    else    hubdatPointMarker[key]?.isVisible    =    zoom
+            for    (key    in    hubdatPointMarker.keys)    if    (hubdatPointMarker[key]?.isVisible    ==    zoom)    break    else    hubdatPointMarker[key]?.isVisible    =    zoom
             // With no buses there are no icons to swap, so the bitmap is not built.
             if    (busMarker.isEmpty())    return@runBlocking
             // Bus icons are rebuilt for the zoom state and shared by every bus marker.
