@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.trackingBus.searchBrt
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +18,7 @@ import ngi.muchi.hubdat.data.remote.dto.Brt
 import ngi.muchi.hubdat.domain.usecase.TrackingBusBrtUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class SearchBrtViewModel @Inject constructor(
     private val trackingBusBrtUseCase: TrackingBusBrtUseCase
 ) : BaseViewModel() {
