@@ -139,7 +139,10 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
                     searchBrtRouteAdapter.addAll(it.data)
                 }
                 is Resource.Error -> {
-                    binding.shimmer.stopShimmer()
+                    binding.shimmer.run {
+                        stopShimmer()
+                        visibility = View.GONE
+                    }
                     binding.swipeRefresh.isRefreshing = false
                     binding.swipeRefresh.isEnabled = true
                     val rootView = dialog?.window?.decorView
