@@ -107,6 +107,7 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
                     }
                     is Resource.Error -> {
                         shimmer.stopShimmer()
+                        shimmer.isGone = true
                         swipeRefresh.isRefreshing = false
                         swipeRefresh.isEnabled = true
                         dialog?.window?.let { w->
