@@ -51,6 +51,7 @@ class SignInWithApple(
                     .addOnCanceledListener {
                         viewModel.firebaseAuth(Resource.Error("Sign In Cancelled"))
                     }
+                return
             }
 
             firebaseAuth
