@@ -43,6 +43,7 @@ class SignInWithGoogle(
     fun invoke() {
         if (activity.isConnected()) {
             viewModel.firebaseAuth(Resource.Loading())
+            firebaseAuth.removeAuthStateListener(firebaseAuthListener)
             firebaseAuth.addAuthStateListener(firebaseAuthListener)
             // Signing out of Firebase and Google first makes the picker show again instead of
             // reusing the last account.
