@@ -63,6 +63,9 @@ class PermissionManager : BasePermissionManager() {
             var manager = fragmentManager.findFragmentByTag(TAG)
             if (manager != null) {
                 manager = fragmentManager.findFragmentByTag(TAG) as PermissionManager
+                manager.completableDeferred?.apply {
+                    if (isActive) cancel()
+                }
                 // A fresh deferred per request keeps an earlier completed result from being
                 // returned again.
                 manager.completableDeferred = CompletableDeferred()
