@@ -14,6 +14,7 @@ class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_c
 
     companion object {
         lateinit var confirmResult: IConfirmResult
+        private fun hasListener() = ::confirmResult.isInitialized
 
         /**
          * Shows the ConfirmData under "dataConfirm" in b. The answer goes to listener, the last
@@ -44,7 +45,7 @@ class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_c
      */
     fun clickButton(v: View) {
         val ok = v.id == R.id.buttonOk
-        confirmResult.onConfirmResult(data?.tag, ok, !ok, data?.viewId)
+        if (hasListener()) confirmResult.onConfirmResult(data?.tag, ok, !ok, data?.viewId)
         dismiss()
     }
 

@@ -30,6 +30,7 @@ class SingleDateDialog : Hilt_SingleDateDialog() {
 
     companion object {
         lateinit var dateResult: ISingleDateResult
+        private fun hasListener() = ::dateResult.isInitialized
         const val VIEW_ID_SINGLE_DATE = "viewIdSingleDate"
         const val TITLE_SINGLE_DATE = "titleSingleDate"
         const val SINGLE_DATE_SELECTED = "singleDateSelected"
@@ -156,9 +157,9 @@ class SingleDateDialog : Hilt_SingleDateDialog() {
                         )
                     }
                     else -> {
-                        // dateResult must be set by singleDateDialog before this runs, or the
-                        // lateinit access throws.
-                        dateResult.onTicketSingleDateResult(
+                        // A dialog not opened through singleDateDialog (one the system
+                        // restored) has no listener, and its result goes nowhere.
+                        if (hasListener()) dateResult.onTicketSingleDateResult(
                             viewIdDate,
                             binding.calendarView.selectedDate.formatterDate()
                         )

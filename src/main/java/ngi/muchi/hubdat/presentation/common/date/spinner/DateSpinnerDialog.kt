@@ -13,6 +13,7 @@ class DateSpinnerDialog : Hilt_DateSpinnerDialog<DialogDateSpinnerBinding>(R.lay
 
     companion object {
         lateinit var dateSpinnerResult: IDateSpinnerResult
+        private fun hasListener() = ::dateSpinnerResult.isInitialized
 
         /**
          * b may hold a yyyy-MM-dd date under "defaultDateSpinner" to start the picker on.
@@ -34,7 +35,7 @@ class DateSpinnerDialog : Hilt_DateSpinnerDialog<DialogDateSpinnerBinding>(R.lay
      * Sends the picked day as yyyy-MM-dd and closes.
      */
     fun dateSelected() {
-        dateSpinnerResult.onDateSpinnerResult(null, binding.singleDayPicker.date.formatterDate())
+        if (hasListener()) dateSpinnerResult.onDateSpinnerResult(null, binding.singleDayPicker.date.formatterDate())
         dismiss()
     }
 }

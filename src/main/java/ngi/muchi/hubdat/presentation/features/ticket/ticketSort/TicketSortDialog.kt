@@ -49,7 +49,7 @@ class TicketSortDialog : Hilt_TicketSortDialog() {
     fun reset() = result(0)
 
     private fun result(index: Int) {
-        sortResult.onTicketSortResult(TicketSortData(index, (index + 1).toString()))
+        if (hasListener()) sortResult.onTicketSortResult(TicketSortData(index, (index + 1).toString()))
         dismiss()
     }
 
@@ -64,6 +64,7 @@ class TicketSortDialog : Hilt_TicketSortDialog() {
          * The last caller's listener, as with the other sheets of this app.
          */
         private lateinit var sortResult: ITicketSortResult
+        private fun hasListener() = ::sortResult.isInitialized
 
         fun ticketSortDialog(fm: FragmentManager, b: Bundle, listener: ITicketSortResult) {
             val tag = "TicketSortDialog"

@@ -132,12 +132,13 @@ class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter
     }
 
     override fun onClickSearchTerminal(data: Terminal) {
-        searchResult.onSearchTerminalResult(data)
+        if (hasListener()) searchResult.onSearchTerminalResult(data)
         dismiss()
     }
 
     companion object {
         private lateinit var searchResult: ISearchTerminalResult
+        private fun hasListener() = ::searchResult.isInitialized
 
         fun searchTerminalDialog(fm: FragmentManager, listener: ISearchTerminalResult) {
             SearchTerminalDialog().run {

@@ -128,7 +128,7 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
 
     override fun onClickSearchBrt(data: Brt) {
         // The result is delivered before dismissing.
-        searchResult.onSearchBrtResult(data)
+        if (hasListener()) searchResult.onSearchBrtResult(data)
         dismiss()
     }
 
@@ -139,6 +139,7 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
 
     companion object {
         private lateinit var searchResult: ISearchBrtResult
+        private fun hasListener() = ::searchResult.isInitialized
         fun searchBrtDialog(fm: FragmentManager, listener: ISearchBrtResult) {
             val dialogFragment = SearchBrtDialog()
             val ft = fm.beginTransaction()
@@ -150,7 +151,7 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
             }
             // The listener is kept in the companion object, so it is shared by every instance and
             // the last caller's listener receives all results. If the dialog is shown without this
-            // function, a click throws because the listener was never set.
+            // function, a click goes nowhere because the listener was never set.
             searchResult = listener
             dialogFragment.show(ft, "SearchBrtDialog")
         }

@@ -26,6 +26,7 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
 
     companion object {
         private lateinit var searchResult: ISearchBrtRouteResult
+        private fun hasListener() = ::searchResult.isInitialized
         fun searchBrtRouteDialog(fm: FragmentManager, listener: ISearchBrtRouteResult, b: Bundle) {
             val dialog = SearchBrtRouteDialog()
             dialog.arguments = b
@@ -38,7 +39,7 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
                 transaction.remove(fragmentTransaction)
             }
             // The listener lives in the companion, so onSearchBrtRouteResult works only after this
-            // assignment. Before it, the lateinit read throws.
+            // assignment. Before it, a result goes nowhere.
             searchResult = listener
 
             dialog.show(transaction, dialog::class.java.simpleName)
@@ -167,7 +168,7 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
     }
 
     override fun onSearchBrtRouteResult(data: BrtRoute) {
-        searchResult.onSearchBrtRouteResult(data)
+        if (hasListener()) searchResult.onSearchBrtRouteResult(data)
         // The result is forwarded before the dialog closes.
         dismiss()
     }

@@ -134,7 +134,7 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
     }
 
     override fun onClickSearchHubdatRoute(data: HubdatRoute) {
-        searchResult.onSearchHubdatRouteResult(
+        if (hasListener()) searchResult.onSearchHubdatRouteResult(
             routeName = routeName.toString(),
             data = data,
         )
@@ -151,6 +151,7 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
 
         // Shared with the dialog instance that the fragment manager shows
         private lateinit var searchResult: ISearchHubdatRouteResult
+        private fun hasListener() = ::searchResult.isInitialized
 
         fun searchHubdatRouteDialog(
             fm: FragmentManager,

@@ -132,7 +132,7 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
     }
 
     override fun onLocationMudikAdapter(data: LocationMudik) {
-        searchResult.onLocationMudikResult(viewId, data)
+        if (hasListener()) searchResult.onLocationMudikResult(viewId, data)
         dismiss()
     }
 
@@ -155,10 +155,10 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
 
         /**
          * Shared by every instance and replaced on each locationMudikDialog call, so the result
-         * goes to the last listener passed. Being lateinit, a selection in an instance not opened
-         * through locationMudikDialog throws if it was never set.
+         * goes to the last listener passed. While none was ever set, a selection goes nowhere.
          */
         private lateinit var searchResult: ILocationMudikResult
+        private fun hasListener() = ::searchResult.isInitialized
 
         fun locationMudikDialog(fm: FragmentManager, b: Bundle, listener: ILocationMudikResult) {
             val dialog = LocationMudikDialog()

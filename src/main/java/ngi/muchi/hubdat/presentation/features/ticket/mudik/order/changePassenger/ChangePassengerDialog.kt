@@ -33,6 +33,7 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
         const val CHANGE_PASSENGER_MAX = "changePassengerMax"
 
         private lateinit var dataResult: IChangePassengerResult
+        private fun hasListener() = ::dataResult.isInitialized
 
         fun changePassengerDialog(
             fm: FragmentManager,
@@ -185,7 +186,7 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
                             // The count must match exactly. With passengerMax 3, picking 2 or 4
                             // shows the warning and keeps the sheet open.
                             if (passenger.size == passengerMax) {
-                                dataResult.onChangePassengerResult(passenger)
+                                if (hasListener()) dataResult.onChangePassengerResult(passenger)
                                 dismiss()
                             } else {
                                 dialog?.window?.decorView?.let { view ->
