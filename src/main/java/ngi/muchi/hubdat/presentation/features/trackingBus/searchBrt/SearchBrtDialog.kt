@@ -100,7 +100,10 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
                     searchBrtAdapter.addAll(resource.data)
                 }
                 is Resource.Error -> {
-                    binding.shimmer.stopShimmer()
+                    binding.shimmer.apply {
+                        stopShimmer()
+                        visibility = View.GONE
+                    }
                     binding.swipeRefresh.apply {
                         isRefreshing = false
                         isEnabled = true

@@ -84,6 +84,7 @@ class MudikHistoryActiveFragment : Hilt_MudikHistoryActiveFragment<FragmentMudik
                     }
                     is Resource.Error -> {
                         binding.shimmer.stopShimmer()
+                        binding.shimmer.visibility = View.GONE
                         binding.swipeRefresh.isRefreshing = false
 
                         context?.snackBarError(

@@ -72,6 +72,7 @@ class MudikHistoryNonActiveFragment :
 
                     is Resource.Error -> {
                         shimmer.stopShimmer()
+                        shimmer.isGone = true
                         swipeRefresh.isRefreshing = false
                         context?.snackBarError(layoutInflater, root, response.message)
                     }
