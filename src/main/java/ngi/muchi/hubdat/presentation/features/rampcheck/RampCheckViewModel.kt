@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.rampcheck
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import javax.inject.Inject
@@ -15,6 +16,7 @@ import ngi.muchi.hubdat.domain.repository.RampCheckRepository
 import ngi.muchi.hubdat.domain.usecase.RampCheckUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class RampCheckViewModel @Inject constructor(private val rampCheckUseCase: RampCheckUseCase, private val repository: RampCheckRepository) : BaseViewModel() {
 
     // <editor-fold defaultstate="collapsed" desc="API Web Service">

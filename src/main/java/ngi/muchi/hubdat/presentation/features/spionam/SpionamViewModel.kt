@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.spionam
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -11,6 +12,7 @@ import ngi.muchi.hubdat.data.remote.dto.Spionam
 import ngi.muchi.hubdat.domain.usecase.SpionamUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class SpionamViewModel @Inject constructor(
     private val spionamUseCase: SpionamUseCase
 ) : BaseViewModel() {

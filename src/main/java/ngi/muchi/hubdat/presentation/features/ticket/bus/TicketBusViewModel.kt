@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.bus
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,6 +16,7 @@ import ngi.muchi.hubdat.domain.usecase.BannerUseCase
 import ngi.muchi.hubdat.domain.usecase.TicketBusUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class TicketBusViewModel @Inject constructor(
     private val ticketBusUseCase: TicketBusUseCase,
     private val bannerUseCase: BannerUseCase

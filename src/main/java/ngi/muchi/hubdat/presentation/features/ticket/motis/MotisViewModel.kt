@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.motis
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import ngi.muchi.hubdat.domain.usecase.BannerUseCase
 import ngi.muchi.hubdat.domain.usecase.MotisUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class MotisViewModel @Inject constructor(
     private val bannerUseCase: BannerUseCase,
     private val motisUseCase: MotisUseCase

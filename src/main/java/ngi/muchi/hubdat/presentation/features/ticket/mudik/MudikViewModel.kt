@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.mudik
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import ngi.muchi.hubdat.domain.usecase.MudikUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 import ngi.muchi.hubdat.presentation.features.ticket.bus.TicketBusUiState
 
+@HiltViewModel
 class MudikViewModel @Inject constructor(
     private val mudikUseCase: MudikUseCase,
     private val bannerUseCase: BannerUseCase

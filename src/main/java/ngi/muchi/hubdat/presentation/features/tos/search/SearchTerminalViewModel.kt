@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.tos.search
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import ngi.muchi.hubdat.data.remote.dto.Terminal
 import ngi.muchi.hubdat.domain.usecase.TosUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class SearchTerminalViewModel @Inject constructor(
     private val tosUseCase: TosUseCase
 ) : BaseViewModel() {

@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.trackingBus.hubdat
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import ngi.muchi.hubdat.domain.usecase.StreamUseCase
 import ngi.muchi.hubdat.domain.usecase.TrackingBusHubdatUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class HubdatViewModel @Inject constructor(
     private val trackingBusHubdatUseCase: TrackingBusHubdatUseCase,
     private val streamUseCase: StreamUseCase

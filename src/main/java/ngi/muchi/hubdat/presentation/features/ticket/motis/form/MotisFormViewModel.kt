@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.motis.form
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +14,7 @@ import ngi.muchi.hubdat.data.remote.response.DefaultResponse
 import ngi.muchi.hubdat.domain.usecase.MotisUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class MotisFormViewModel @Inject constructor(
     private val motisUseCase: MotisUseCase
 ) : BaseViewModel() {

@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.motis.history
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,7 @@ import ngi.muchi.hubdat.data.remote.response.TransactionMotisDetailResponse
 import ngi.muchi.hubdat.domain.usecase.MotisUseCase
 import ngi.muchi.hubdat.presentation.features.ticket.component.TicketHistoryViewModel
 
+@HiltViewModel
 class MotisHistoryViewModel @Inject constructor(
     private val motisUseCase: MotisUseCase
 ) : TicketHistoryViewModel<ListTransactionMotis>(motisUseCase::listTransactionMotis) {

@@ -1,6 +1,7 @@
 package ngi.muchi.hubdat.presentation.features.ticket.mudik.searchLocation
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import ngi.muchi.hubdat.data.remote.dto.LocationMudik
 import ngi.muchi.hubdat.domain.usecase.MudikUseCase
 import ngi.muchi.hubdat.presentation.base.BaseViewModel
 
+@HiltViewModel
 class LocationMudikViewModel @Inject constructor(
     private val mudikUseCase: MudikUseCase
 ) : BaseViewModel() {
