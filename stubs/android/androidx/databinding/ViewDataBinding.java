@@ -77,10 +77,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    /** Observable fields are not tracked (every binding here has none), so no change needs a rebind. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 
