@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import ngi.muchi.hubdat.AppDriver
 import ngi.muchi.hubdat.R
+import ngi.muchi.hubdat.TestBackend
 import ngi.muchi.hubdat.data.remote.dto.Terminal
 import ngi.muchi.hubdat.presentation.Shell
 import ngi.muchi.hubdat.presentation.features.FeatureDriver
@@ -15,10 +16,12 @@ import ngi.muchi.hubdat.presentation.features.FeatureDriver.shown
 import ngi.muchi.hubdat.presentation.features.FeatureDriver.warns
 import ngi.muchi.hubdat.presentation.features.tos.list.TosListActivity
 import ngi.muchi.hubdat.presentation.features.tos.search.SearchTerminalDialog
+import ngi.muchi.hubdat.presentation.features.trackingBus.Tracking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -60,5 +63,22 @@ class TosTest {
                 .putExtra("intentData", bundleOf("terminalData" to quiet))
         )
         AppDriver.await("the empty schedule") { none.binding.imageEmpty.isVisible }
+    }
+
+    @Test
+    fun aFailedTerminalLoadHidesItsPlaceholder() {
+        // Nothing listens at the backend's address that the app is given.
+        System.setProperty("hubdat.baseUrl", TestBackend.deadUrl)
+        try {
+            val tos = Robolectric.buildActivity(TosActivity::class.java).setup().get()
+            AppDriver.click(tos.binding.layTerminal)
+            val search = shown<SearchTerminalDialog>(tos)
+            AppDriver.await("the failed load") {
+                TestBackend.HTTP_FAILED in Tracking.snackbars(search.requireDialog().window!!.decorView)
+            }
+            assertFalse(inSheet(search, R.id.shimmer).isVisible)
+        } finally {
+            TestBackend.url
+        }
     }
 }

@@ -48,7 +48,9 @@ class IncomingCallActivityTest {
         val call = call()
         assertEquals("Rina Wulandari", call.binding.name.text.toString())
         assertTrue(call.ends(call.binding.reject))
-        val again = call()
+        // The next call rings with its own caller, not the rejected call's.
+        val again = call("Budi Santoso")
+        assertEquals("Budi Santoso", again.binding.name.text.toString())
         assertTrue(again.ends(again.binding.accept))
     }
 
