@@ -83,7 +83,7 @@ fun Context.featureNameTextColor(name: String) : Spanned {
             ">$firstWords</font>"
 
     // API 24 and later take an explicit HTML mode; older versions use the one-argument overload.
-    return if (Build.VERSION.SDK_INT >= 24) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         Html.fromHtml(stringHtml, Html.FROM_HTML_MODE_LEGACY)
     } else {
         Html.fromHtml(stringHtml)
@@ -123,7 +123,7 @@ fun Context.messageInputVoucher(voucherCode: String?): Spanned{
             getColor(R.color.textColorBody) +
             ">pada kolom dibawah ini.</font>"
 
-    return if (Build.VERSION.SDK_INT >= 24) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         Html.fromHtml(stringHtml, Html.FROM_HTML_MODE_LEGACY)
     } else {
         Html.fromHtml(stringHtml)

@@ -17,7 +17,7 @@ import ngi.muchi.hubdat.util.permission.permissionStorage
  * below it once the storage permission is granted; a permanent denial offers the app settings.
  */
 fun AppCompatActivity.downloadPdf(pdfUri: String?): Job = lifecycleScope.launch(Dispatchers.Main) {
-    val granted = Build.VERSION.SDK_INT >= 33 || when (permissionStorage(this@downloadPdf)) {
+    val granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || when (permissionStorage(this@downloadPdf)) {
         is PermissionResult.PermissionGranted -> true
         is PermissionResult.ShowRational -> {
             downloadPdf(pdfUri)

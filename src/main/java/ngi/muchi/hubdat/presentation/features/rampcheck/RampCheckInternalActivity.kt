@@ -42,7 +42,7 @@ class RampCheckInternalActivity : Hilt_RampCheckInternalActivity<ActivityRampChe
         if (bundle != null) {
             // API 33+ uses the typed getParcelable. Older versions use the deprecated untyped call
             // plus a safe cast, so a value of another type gives null, not a crash.
-            val entity = if (Build.VERSION.SDK_INT >= 33) {
+            val entity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle!!.getParcelable("featureData", FeatureEntity::class.java)
             } else {
                 @Suppress("DEPRECATION")

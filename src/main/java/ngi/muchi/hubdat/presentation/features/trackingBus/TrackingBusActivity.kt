@@ -45,7 +45,7 @@ class TrackingBusActivity :
         bundle?.apply {
             // API 33 added the typed getParcelable; older versions use the untyped call with a
             // safe cast. A missing or mistyped "featureData" leaves the header unset.
-            val feature = if (Build.VERSION.SDK_INT >= 33) {
+            val feature = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable("featureData", FeatureEntity::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -30,7 +30,7 @@ class WorthinessActivity : Hilt_WorthinessActivity<ActivityWorthinessBinding>(R.
             // Without a bundle, the icon, description and title stay unset.
             bundle?.let {
                 val features =
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         it.getParcelable("featureData", FeatureEntity::class.java)
                     } else {
                         @Suppress("DEPRECATION")

@@ -26,7 +26,7 @@ class ComplaintDetailActivity : Hilt_ComplaintDetailActivity<ActivityComplaintDe
         binding.thisActivity = this
         bundle?.apply {
             // The typed getParcelable overload only exists from API 33 on
-            val complaint = if (Build.VERSION.SDK_INT >= 33) {
+            val complaint = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable("responseData", Complaint::class.java)
             } else {
                 // Before API 33, a value under this key that is not a Complaint becomes null, and

@@ -31,7 +31,7 @@ class SpionamDetailActivity :
             // API 33+ uses the typed getParcelable; older levels use the untyped call with a safe
             // cast, so a wrong type yields null.
             binding.data =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("responseData", Spionam::class.java)
                 } else it.getParcelable<Parcelable>("responseData") as? Spionam
         }
@@ -45,7 +45,7 @@ class SpionamDetailActivity :
     fun requestPermission(): Job = lifecycleScope.launch(Dispatchers.Main) {
         when {
             // From API 33 no storage permission is requested; the dialog opens directly.
-            Build.VERSION.SDK_INT >= 33 -> showDialogDownload()
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> showDialogDownload()
             else -> {
                 val permissionResult = permissionStorage(this@SpionamDetailActivity)
                 handleResultPermissions(permissionResult)

@@ -68,7 +68,7 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
         if (bundle != null) {
             // The typed getParcelable overload exists from API 33 only. Older releases use the
             // untyped call, and anything that is not a Brt becomes null, leaving dataBrt null.
-            val responseData = if (Build.VERSION.SDK_INT >= 33) {
+            val responseData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 bundle.getParcelable("responseData", Brt::class.java)
             } else {
                 bundle.getParcelable<Parcelable>("responseData") as? Brt

@@ -25,7 +25,7 @@ class WbDetailActivity : Hilt_WbDetailActivity<ActivityWbDetailBinding>(R.layout
                 imageUri = it.getString("imageUri")
                 // API 33 adds a typed getParcelable. Older versions use the untyped call with a
                 // safe cast, so a value of another type becomes null instead of throwing.
-                data = if (Build.VERSION.SDK_INT >= 33) {
+                data = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("responseData", WeighBridge::class.java)
                 } else {
                     @Suppress("DEPRECATION")
@@ -45,7 +45,7 @@ class WbDetailActivity : Hilt_WbDetailActivity<ActivityWbDetailBinding>(R.layout
      * that, it opens only after permissionStorage reports a grant.
      */
     fun requestPermission() = lifecycleScope.launch(Dispatchers.Main) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             showDialogDownload()
         } else {
             val result = permissionStorage(this@WbDetailActivity)

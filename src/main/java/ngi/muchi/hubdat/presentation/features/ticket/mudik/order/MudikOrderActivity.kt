@@ -46,7 +46,7 @@ class MudikOrderActivity : Hilt_MudikOrderActivity<ActivityMudikOrderBinding>(R.
         // API 33 added a typed getParcelable. Older versions use the deprecated call with a safe
         // cast, so a value of another type yields null instead of throwing.
         val data = bundle?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("ticketForm", MudikFormState::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -85,7 +85,7 @@ class MudikOrderActivity : Hilt_MudikOrderActivity<ActivityMudikOrderBinding>(R.
     private fun reloadBackPress() {
         // From API 33 back is handled through OnBackInvokedDispatcher when the manifest enables it;
         // otherwise, and on older versions, through the lifecycle-bound OnBackPressedDispatcher.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) {

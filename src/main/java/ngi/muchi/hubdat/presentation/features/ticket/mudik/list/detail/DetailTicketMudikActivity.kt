@@ -51,7 +51,7 @@ class DetailTicketMudikActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         bundle?.let { data ->
-            val dataState = if (Build.VERSION.SDK_INT >= 33) {
+            val dataState = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 data.getParcelable("ticketForm", MudikFormState::class.java)
             } else {
                 @Suppress("DEPRECATION")
