@@ -93,7 +93,7 @@ private fun rotateMarker(marker: Marker, toRotation: Float) {
         override fun run() {
             val elapsed = SystemClock.uptimeMillis() - start
             val t =
-                LinearInterpolator().getInterpolation(elapsed.toFloat() / duration)
+                LinearInterpolator().getInterpolation(minOf(1f, elapsed.toFloat() / duration))
             // Kotlin's % keeps the sign, so the result can be negative, for example -10 standing
             // for 350.
             val finalRotation = (startRotation + rotation * t) % 360

@@ -276,7 +276,7 @@ class MapActivity() : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map
                             `package` = "com.google.android.apps.maps"
                         }
                         if (mapIntent.resolveActivity(packageManager) == null) {
-                            intent = Intent(
+                            val intent = Intent(
                                 Intent.ACTION_VIEW,
                                 "https://play.google.com/store/apps/details?id=com.google.android.apps.maps".toUri()
                             )
