@@ -40,8 +40,7 @@ class TransportLocationDialog : Hilt_TransportLocationDialog(), ISearchTransport
     }
 
     override fun onClickSearchTransport(data: TransportLocation) {
-        (result ?: parentFragment as? ITransportLocationResult ?: activity as? ITransportLocationResult)
-            ?.onTransportLocationResult(data)
+        result?.onTransportLocationResult(data)
         dismiss()
     }
 

@@ -40,8 +40,7 @@ class TransportRouteDialog : Hilt_TransportRouteDialog(), ISearchTransportAdapte
     }
 
     override fun onClickSearchTransport(data: TransportRoute) {
-        (result ?: parentFragment as? ITransportRouteResult ?: activity as? ITransportRouteResult)
-            ?.onTransportRouteResult(data)
+        result?.onTransportRouteResult(data)
         dismiss()
     }
 

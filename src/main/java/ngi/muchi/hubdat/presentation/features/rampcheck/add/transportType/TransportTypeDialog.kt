@@ -40,8 +40,7 @@ class TransportTypeDialog : Hilt_TransportTypeDialog(), ISearchTransportAdapter<
     }
 
     override fun onClickSearchTransport(data: TransportType) {
-        (result ?: parentFragment as? ITransportTypeResult ?: activity as? ITransportTypeResult)
-            ?.onTransportTypeResult(data)
+        result?.onTransportTypeResult(data)
         dismiss()
     }
 
