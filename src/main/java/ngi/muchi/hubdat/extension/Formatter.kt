@@ -9,11 +9,11 @@ fun String?.numberFormat(): String {
         if (this.isNullOrEmpty()) {
             "0"
         } else {
-            // Trailing ".0" or ",0" is removed so values like "1500.0" parse as Long. The output
-            // is then grouped for the device locale. Anything still unparseable is returned as
-            // given.
+            // A trailing ".0", ",0", ".00" or ",00" is removed so values like "1500.0" parse as
+            // Long. The output is then grouped for the device locale. Anything still unparseable
+            // is returned as given.
             NumberFormat.getNumberInstance(Locale.getDefault())
-                .format(this.replace(".0", "").replace(",0", "").toLong())
+                .format(this.replace(Regex("[.,]00?$"), "").toLong())
         }
     } catch (e: Exception) {
         this.toString()
@@ -26,7 +26,7 @@ fun String?.rupiahFormat(): String {
             "Rp 0"
         } else {
             "Rp " + NumberFormat.getNumberInstance(Locale.getDefault())
-                .format(this.replace(".0", "").replace(",0", "").toLong())
+                .format(this.replace(Regex("[.,]00?$"), "").toLong())
         }
     } catch (e: Exception) {
         "Rp $this"

@@ -67,7 +67,7 @@ class VehicleChecksTest {
             AppDriver.click(button)
         }
         val ticket = next<EtilangDetailActivity>(etilang)
-        assertEquals(listOf("Slamet Riyadi", "C1234567"), listOf(ticket.binding.name, ticket.binding.belangko).map { it.text.toString() })
+        assertEquals(listOf("Slamet Riyadi", "C1234567", "Rp 500,000"), listOf(ticket.binding.name, ticket.binding.belangko, ticket.binding.fine).map { it.text.toString() })
         assertEquals("etilang-C1234567.pdf", pdf(ticket, ticket.binding.imageDownload))
 
         val bridge = feature<WeighBridgeActivity>(main, "JTB")

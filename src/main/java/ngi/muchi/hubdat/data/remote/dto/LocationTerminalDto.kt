@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Only terminal has a default, so the other two must be passed when built in code.
  */
 data class LocationTerminalDto(
-   @SerializedName("banner_path")
+   @SerializedName("id_kabkota")
    val id: String?,
    @SerializedName("kabkota")
    val kabKota: String?,

@@ -13,19 +13,16 @@ import ngi.muchi.hubdat.extension.parcelable
 class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_confirm) {
 
     companion object {
-        lateinit var confirmResult: IConfirmResult
-        private fun hasListener() = ::confirmResult.isInitialized
-
         /**
-         * Shows the ConfirmData under "dataConfirm" in b. The answer goes to listener, the last
-         * one given.
+         * Shows the ConfirmData under "dataConfirm" in b. The answer goes to listener, held by
+         * this dialog alone.
          */
         fun confirmDialog(fm: FragmentManager, b: Bundle, listener: IConfirmResult) {
-            confirmResult = listener
-            ConfirmDialog().apply { arguments = b }.showSingle(fm, "ConfirmDialog")
+            ConfirmDialog().apply { arguments = b; confirmResult = listener }.showSingle(fm, "ConfirmDialog")
         }
     }
 
+    private var confirmResult: IConfirmResult? = null
     private var data: ConfirmData? = null
 
     override fun initViews() {
@@ -45,7 +42,7 @@ class ConfirmDialog : Hilt_ConfirmDialog<DialogConfirmBinding>(R.layout.dialog_c
      */
     fun clickButton(v: View) {
         val ok = v.id == R.id.buttonOk
-        if (hasListener()) confirmResult.onConfirmResult(data?.tag, ok, !ok, data?.viewId)
+        confirmResult?.onConfirmResult(data?.tag, ok, !ok, data?.viewId)
         dismiss()
     }
 

@@ -10,15 +10,12 @@ import ngi.muchi.hubdat.databinding.DialogImagePickerBinding
 class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding>(R.layout.dialog_image_picker) {
 
     companion object {
-        lateinit var imagePickerResult: IImagePickerResult
-
-        private fun hasListener() = ::imagePickerResult.isInitialized
-
         fun imagePickerDialog(fm: FragmentManager, listener: IImagePickerResult) {
-            imagePickerResult = listener
-            ImagePickerDialog().showSingle(fm, "ImagePickerDialog")
+            ImagePickerDialog().apply { imagePickerResult = listener }.showSingle(fm, "ImagePickerDialog")
         }
     }
+
+    private var imagePickerResult: IImagePickerResult? = null
 
     override fun initViews() {
         binding.setThisFragment(this)
@@ -28,7 +25,7 @@ class ImagePickerDialog : Hilt_ImagePickerDialog<DialogImagePickerBinding>(R.lay
      * camera answers 0, gallery 1; the sheet closes after either.
      */
     fun action(v: View) {
-        if (hasListener()) imagePickerResult.onImagePickerResult(tag, if (v.id == R.id.camera) 0 else 1)
+        imagePickerResult?.onImagePickerResult(tag, if (v.id == R.id.camera) 0 else 1)
         dismiss()
     }
 }

@@ -29,8 +29,6 @@ class SingleDateDialog : Hilt_SingleDateDialog() {
     private var maxMonth = 6
 
     companion object {
-        lateinit var dateResult: ISingleDateResult
-        private fun hasListener() = ::dateResult.isInitialized
         const val VIEW_ID_SINGLE_DATE = "viewIdSingleDate"
         const val TITLE_SINGLE_DATE = "titleSingleDate"
         const val SINGLE_DATE_SELECTED = "singleDateSelected"
@@ -46,13 +44,13 @@ class SingleDateDialog : Hilt_SingleDateDialog() {
             if (prev != null) {
                 ft.remove(prev)
             }
-            // Static and shared by every instance, so the most recent caller's listener receives
-            // all results.
-            dateResult = listener
+            // Held by this dialog alone, so no other caller receives its result.
+            singleDate.dateResult = listener
             singleDate.show(ft, "SingleDateDialog")
         }
     }
 
+    private var dateResult: ISingleDateResult? = null
     var titleDate: String? = null
     var dateSelected: Date? = null
     var viewIdDate: Int? = null
@@ -157,9 +155,7 @@ class SingleDateDialog : Hilt_SingleDateDialog() {
                         )
                     }
                     else -> {
-                        // A dialog not opened through singleDateDialog (one the system
-                        // restored) has no listener, and its result goes nowhere.
-                        if (hasListener()) dateResult.onTicketSingleDateResult(
+                        dateResult?.onTicketSingleDateResult(
                             viewIdDate,
                             binding.calendarView.selectedDate.formatterDate()
                         )

@@ -12,17 +12,15 @@ import ngi.muchi.hubdat.extension.stringToDate
 class DateSpinnerDialog : Hilt_DateSpinnerDialog<DialogDateSpinnerBinding>(R.layout.dialog_date_spinner) {
 
     companion object {
-        lateinit var dateSpinnerResult: IDateSpinnerResult
-        private fun hasListener() = ::dateSpinnerResult.isInitialized
-
         /**
          * b may hold a yyyy-MM-dd date under "defaultDateSpinner" to start the picker on.
          */
         fun dateSpinnerDialog(fm: FragmentManager, b: Bundle, listener: IDateSpinnerResult) {
-            dateSpinnerResult = listener
-            DateSpinnerDialog().apply { arguments = b }.showSingle(fm, "DateSpinnerDialog")
+            DateSpinnerDialog().apply { arguments = b; dateSpinnerResult = listener }.showSingle(fm, "DateSpinnerDialog")
         }
     }
+
+    private var dateSpinnerResult: IDateSpinnerResult? = null
 
     override fun initViews() {
         binding.setThisFragment(this)
@@ -35,7 +33,7 @@ class DateSpinnerDialog : Hilt_DateSpinnerDialog<DialogDateSpinnerBinding>(R.lay
      * Sends the picked day as yyyy-MM-dd and closes.
      */
     fun dateSelected() {
-        if (hasListener()) dateSpinnerResult.onDateSpinnerResult(null, binding.singleDayPicker.date.formatterDate())
+        dateSpinnerResult?.onDateSpinnerResult(null, binding.singleDayPicker.date.formatterDate())
         dismiss()
     }
 }

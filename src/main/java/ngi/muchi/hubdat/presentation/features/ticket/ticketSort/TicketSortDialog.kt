@@ -19,6 +19,7 @@ import ngi.muchi.hubdat.databinding.DialogTicketSortBinding
 class TicketSortDialog : Hilt_TicketSortDialog() {
 
     private lateinit var binding: DialogTicketSortBinding
+    private var sortResult: ITicketSortResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +50,7 @@ class TicketSortDialog : Hilt_TicketSortDialog() {
     fun reset() = result(0)
 
     private fun result(index: Int) {
-        if (hasListener()) sortResult.onTicketSortResult(TicketSortData(index, (index + 1).toString()))
+        sortResult?.onTicketSortResult(TicketSortData(index, (index + 1).toString()))
         dismiss()
     }
 
@@ -60,18 +61,11 @@ class TicketSortDialog : Hilt_TicketSortDialog() {
 
     companion object {
 
-        /**
-         * The last caller's listener, as with the other sheets of this app.
-         */
-        private lateinit var sortResult: ITicketSortResult
-        private fun hasListener() = ::sortResult.isInitialized
-
         fun ticketSortDialog(fm: FragmentManager, b: Bundle, listener: ITicketSortResult) {
             val tag = "TicketSortDialog"
             val ft = fm.beginTransaction()
             fm.findFragmentByTag(tag)?.let { ft.remove(it) }
-            sortResult = listener
-            TicketSortDialog().apply { arguments = b }.show(ft, tag)
+            TicketSortDialog().apply { arguments = b; sortResult = listener }.show(ft, tag)
         }
     }
 }

@@ -25,6 +25,7 @@ import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter {
 
     private lateinit var binding: DialogSearchTerminalBinding
+    private var searchResult: ISearchTerminalResult? = null
     /**
      * Scoped to the activity, so loaded terminals outlive this dialog and reopening it reuses
      * them.
@@ -132,14 +133,11 @@ class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter
     }
 
     override fun onClickSearchTerminal(data: Terminal) {
-        if (hasListener()) searchResult.onSearchTerminalResult(data)
+        searchResult?.onSearchTerminalResult(data)
         dismiss()
     }
 
     companion object {
-        private lateinit var searchResult: ISearchTerminalResult
-        private fun hasListener() = ::searchResult.isInitialized
-
         fun searchTerminalDialog(fm: FragmentManager, listener: ISearchTerminalResult) {
             SearchTerminalDialog().run {
                 val ft: FragmentTransaction = fm.beginTransaction()
@@ -148,8 +146,7 @@ class SearchTerminalDialog : Hilt_SearchTerminalDialog(), ISearchTerminalAdapter
                 fm.findFragmentByTag("SearchTerminalDialog")?.run {
                     ft.remove(this)
                 }
-                // The listener lives in the companion object, so all instances share it, and each
-                // new call replaces it for any dialog already open.
+                // The listener is held by this instance alone, so no other sheet reports to it.
                 searchResult = listener
                 show(ft, "SearchTerminalDialog")
             }

@@ -22,6 +22,7 @@ import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 @AndroidEntryPoint
 class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
     private lateinit var binding: DialogSearchBrtBinding
+    private var searchResult: ISearchBrtResult? = null
     /**
      * Scoped to the activity, so loaded and filtered data outlive this dialog between openings.
      */
@@ -131,7 +132,7 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
 
     override fun onClickSearchBrt(data: Brt) {
         // The result is delivered before dismissing.
-        if (hasListener()) searchResult.onSearchBrtResult(data)
+        searchResult?.onSearchBrtResult(data)
         dismiss()
     }
 
@@ -141,8 +142,6 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
     }
 
     companion object {
-        private lateinit var searchResult: ISearchBrtResult
-        private fun hasListener() = ::searchResult.isInitialized
         fun searchBrtDialog(fm: FragmentManager, listener: ISearchBrtResult) {
             val dialogFragment = SearchBrtDialog()
             val ft = fm.beginTransaction()
@@ -152,10 +151,8 @@ class SearchBrtDialog : Hilt_SearchBrtDialog(), ISearchBrtAdapter {
             if (prev != null) {
                 ft.remove(prev)
             }
-            // The listener is kept in the companion object, so it is shared by every instance and
-            // the last caller's listener receives all results. If the dialog is shown without this
-            // function, a click goes nowhere because the listener was never set.
-            searchResult = listener
+            // The listener is held by this instance alone, so it goes with the dialog.
+            dialogFragment.searchResult = listener
             dialogFragment.show(ft, "SearchBrtDialog")
         }
     }

@@ -25,8 +25,6 @@ import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult {
 
     companion object {
-        private lateinit var searchResult: ISearchBrtRouteResult
-        private fun hasListener() = ::searchResult.isInitialized
         fun searchBrtRouteDialog(fm: FragmentManager, listener: ISearchBrtRouteResult, b: Bundle) {
             val dialog = SearchBrtRouteDialog()
             dialog.arguments = b
@@ -38,14 +36,14 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
             if (fragmentTransaction != null) {
                 transaction.remove(fragmentTransaction)
             }
-            // The listener lives in the companion, so onSearchBrtRouteResult works only after this
-            // assignment. Before it, a result goes nowhere.
-            searchResult = listener
+            // The listener is held by this instance alone, so it goes with the dialog.
+            dialog.searchResult = listener
 
             dialog.show(transaction, dialog::class.java.simpleName)
         }
     }
 
+    private var searchResult: ISearchBrtRouteResult? = null
     private lateinit var binding: DialogSearchBrtRouteBinding
     private val viewModel: SearchBrtRouteViewModel by viewModels()
     private var dataBrt: Brt? = null
@@ -168,7 +166,7 @@ class SearchBrtRouteDialog : Hilt_SearchBrtRouteDialog(), ISearchBrtRouteResult 
     }
 
     override fun onSearchBrtRouteResult(data: BrtRoute) {
-        if (hasListener()) searchResult.onSearchBrtRouteResult(data)
+        searchResult?.onSearchBrtRouteResult(data)
         // The result is forwarded before the dialog closes.
         dismiss()
     }

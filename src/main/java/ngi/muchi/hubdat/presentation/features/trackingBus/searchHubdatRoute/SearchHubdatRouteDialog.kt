@@ -26,6 +26,7 @@ import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRouteAdapter {
 
     private lateinit var binding: DialogSearchHubdatRouteBinding
+    private var searchResult: ISearchHubdatRouteResult? = null
     private val viewModel: SearchHubdatRouteViewModel by viewModels()
     val searchHubdatRouteAdapter = SearchHubdatRouteAdapter()
 
@@ -134,7 +135,7 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
     }
 
     override fun onClickSearchHubdatRoute(data: HubdatRoute) {
-        if (hasListener()) searchResult.onSearchHubdatRouteResult(
+        searchResult?.onSearchHubdatRouteResult(
             routeName = routeName.toString(),
             data = data,
         )
@@ -149,10 +150,6 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
 
     companion object {
 
-        // Shared with the dialog instance that the fragment manager shows
-        private lateinit var searchResult: ISearchHubdatRouteResult
-        private fun hasListener() = ::searchResult.isInitialized
-
         fun searchHubdatRouteDialog(
             fm: FragmentManager,
             listener: ISearchHubdatRouteResult,
@@ -164,8 +161,7 @@ class SearchHubdatRouteDialog : Hilt_SearchHubdatRouteDialog(), ISearchHubdatRou
                     // Any dialog already shown under this tag is removed in the same transaction,
                     // so only one copy is visible.
                     fm.findFragmentByTag("SearchHubdatRouteDialog")?.let { remove(it) }
-                    // The listener is held in the companion, so the last caller replaces any
-                    // earlier one, and it outlives this dialog instance.
+                    // The listener is held by this dialog instance alone and goes with it.
                     searchResult = listener
                     show(this, "SearchHubdatRouteDialog")
                 }

@@ -41,7 +41,8 @@ class IncomingCallNotificationBuilder {
 
         ) {
 
-        // The ringtone is addressed as an android.resource URI under this app's package.
+        // The ringtone is addressed as an android.resource URI under this app's package, by the id
+        // that res/values/public.xml fixes for raw/ringtone.
         val sound = Uri.Builder().scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
             .authority(context.packageName)
             .path("2131886085")

@@ -47,6 +47,9 @@ class IncomingCallActivityTest {
     fun aCallRingsWithTheCallersNameAndRejectOrAcceptEndsIt() {
         val call = call()
         assertEquals("Rina Wulandari", call.binding.name.text.toString())
+        // It rings with the app's own ringtone.
+        val channel = call.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(call.getString(R.string.incoming_call_notification_channel_id))
+        assertEquals("ngi.muchi.hubdat:raw/ringtone", call.resources.getResourceName(channel.sound.lastPathSegment!!.toInt()))
         assertTrue(call.ends(call.binding.reject))
         // The next call rings with its own caller, not the rejected call's.
         val again = call("Budi Santoso")

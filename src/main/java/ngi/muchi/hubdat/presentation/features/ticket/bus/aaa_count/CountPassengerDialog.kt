@@ -30,12 +30,10 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
 
     private lateinit var viewButton : View
     private lateinit var button: Button
+    private var dataResult: ICountPassengerResult? = null
 
     companion object {
-        internal lateinit var dataResult: ICountPassengerResult
         const val DATA_PASSENGER_CLASS = "dataPassengerClass"
-
-        private fun hasResultListener() = ::dataResult.isInitialized
 
         fun totalPassengerDialog(fm: FragmentManager, b: Bundle, listener: ICountPassengerResult) {
             CountPassengerDialog().apply {
@@ -43,9 +41,8 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
             }.run {
                 fm.beginTransaction().also { ft ->
                     fm.findFragmentByTag("CountPassengerDialog")?.also { ft.remove(it) }
-                    // The listener lives in the companion object, so it is shared by every
-                    // instance and only the most recently shown dialog's listener receives
-                    // results.
+                    // The listener is held by this instance alone, so it reports to its own
+                    // caller.
                     dataResult = listener
                     // With cancel disabled, the sheet closes only through the bottom button once
                     // at least one passenger is counted.
@@ -140,7 +137,7 @@ class CountPassengerDialog : Hilt_CountPassengerDialog() {
                                     }
                                 }
                             } else {
-                                if (hasResultListener()) dataResult.onCountPassengerResult(dataState)
+                                dataResult?.onCountPassengerResult(dataState)
                                 dismiss()
                             }
                         }

@@ -25,6 +25,7 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
     private val viewModel: LocationMudikViewModel by viewModels()
     private lateinit var binding: DialogLocationMudikBinding
     private val locationMudikAdapter = LocationMudikAdapter()
+    private var searchResult: ILocationMudikResult? = null
     private var viewId: Int? = null
     private var title: String? = null
     private var desc: String? = null
@@ -132,7 +133,7 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
     }
 
     override fun onLocationMudikAdapter(data: LocationMudik) {
-        if (hasListener()) searchResult.onLocationMudikResult(viewId, data)
+        searchResult?.onLocationMudikResult(viewId, data)
         dismiss()
     }
 
@@ -153,13 +154,6 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
         const val LOCATION_MUDIK_TITLE = "locationMudikTitle"
         const val LOCATION_MUDIK_DESC = "locationMudikDesc"
 
-        /**
-         * Shared by every instance and replaced on each locationMudikDialog call, so the result
-         * goes to the last listener passed. While none was ever set, a selection goes nowhere.
-         */
-        private lateinit var searchResult: ILocationMudikResult
-        private fun hasListener() = ::searchResult.isInitialized
-
         fun locationMudikDialog(fm: FragmentManager, b: Bundle, listener: ILocationMudikResult) {
             val dialog = LocationMudikDialog()
             dialog.arguments = b
@@ -172,7 +166,7 @@ class LocationMudikDialog : Hilt_LocationMudikDialog(), ILocationMudikAdapter {
                     remove(previous)
 
                 // Set before show so the listener is in place before any row can be tapped.
-                searchResult = listener
+                dialog.searchResult = listener
                 dialog.show(this, "LocationMudikDialog")
             }
         }

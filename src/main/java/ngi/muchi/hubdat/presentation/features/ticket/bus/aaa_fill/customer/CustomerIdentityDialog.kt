@@ -27,7 +27,7 @@ import ngi.muchi.hubdat.util.view.AfterTextChangeListener
 
 /**
  * Bottom sheet for editing name, phone number and email. A button pinned to the bottom copies the
- * fields into dataState and then closes the sheet.
+ * fields into dataState, hands it to the listener and then closes the sheet.
  */
 @AndroidEntryPoint
 class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
@@ -36,6 +36,7 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
     private lateinit var button: Button
     private lateinit var viewButton: View
     var dataState = CustomerIdentityState()
+    private var dataResult: ICustomerIdentityResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -169,8 +170,8 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
 
     private fun initViewButtons() {
         button = viewButton.findViewById(R.id.button)!!
-        // The fields are copied into dataState only when the bounce animation ends, and the dialog
-        // closes right after.
+        // The fields are copied into dataState only when the bounce animation ends, sent to the
+        // listener, and the dialog closes right after.
         button.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(requireContext(), R.anim.button_bounce)
             anim.setAnimationListener(object : Animation.AnimationListener {
@@ -179,6 +180,7 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
                     dataState.name = binding.name.text.toString()
                     dataState.phoneNumber = binding.phoneNumber.text.toString()
                     dataState.email = binding.email.text.toString()
+                    dataResult?.onCustomerIdentityResult(dataState)
                     dismiss()
                 }
 
@@ -202,7 +204,6 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
 
     companion object {
         const val DATA_CUSTOMER_IDENTITY = "dataCustomerIndentity"
-        private var dataResult: ICustomerIdentityResult? = null
 
         /**
          * Removes any dialog already shown under the same tag, then shows a new one in the same
@@ -210,10 +211,12 @@ class CustomerIdentityDialog : Hilt_CustomerIdentityDialog() {
          */
         fun customerIdentityDialog(
             fm: FragmentManager,
-            b: Bundle
+            b: Bundle,
+            listener: ICustomerIdentityResult
         ) {
             val customerIdentityDialog = CustomerIdentityDialog()
             customerIdentityDialog.arguments = b
+            customerIdentityDialog.dataResult = listener
             val ft = fm.beginTransaction()
             val prev: Fragment? = fm.findFragmentByTag("CustomerIdentityDialog")
 

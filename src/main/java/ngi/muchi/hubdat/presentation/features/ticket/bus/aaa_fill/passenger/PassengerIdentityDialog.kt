@@ -32,6 +32,7 @@ class PassengerIdentityDialog : Hilt_PassengerIdentityDialog() {
     private lateinit var button: Button
     private var viewId: Int? = null
     var dataState: PassengerIdentityState = PassengerIdentityState()
+    private var dataResult: IPassengerIdentityResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,11 +146,12 @@ class PassengerIdentityDialog : Hilt_PassengerIdentityDialog() {
             animation.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
                 override fun onAnimationRepeat(animation: Animation) {}
-                // Edits are copied into dataState only after the bounce animation finishes, and
-                // the dialog is then dismissed.
+                // Edits are copied into dataState only after the bounce animation finishes, sent
+                // to the listener, and the dialog is then dismissed.
                 override fun onAnimationEnd(animation: Animation) {
                     dataState.name = binding.name.text.toString()
                     dataState.identityNumber = binding.identity.text.toString()
+                    dataResult?.onPassengerIdentityResult(viewId, dataState)
                     dismiss()
                 }
             })
@@ -172,11 +174,10 @@ class PassengerIdentityDialog : Hilt_PassengerIdentityDialog() {
     companion object {
         const val VIEW_ID_PASSENGER_IDENTITY = "viewIdPassengerIndentity"
         const val DATA_PASSENGER_IDENTITY = "dataPassengerIndentity"
-        private var dataResult: IPassengerIdentityResult? = null
 
-        fun passengerIdentityDialog(fm: FragmentManager, b: Bundle) {
+        fun passengerIdentityDialog(fm: FragmentManager, b: Bundle, listener: IPassengerIdentityResult) {
             val oldOne = PassengerIdentityDialog()
-                .apply { arguments = b }
+                .apply { arguments = b; dataResult = listener }
 
             val fragmentTransaction = fm.beginTransaction()
 

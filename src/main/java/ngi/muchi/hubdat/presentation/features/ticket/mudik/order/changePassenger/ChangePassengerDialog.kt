@@ -32,9 +32,6 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
     companion object {
         const val CHANGE_PASSENGER_MAX = "changePassengerMax"
 
-        private lateinit var dataResult: IChangePassengerResult
-        private fun hasListener() = ::dataResult.isInitialized
-
         fun changePassengerDialog(
             fm: FragmentManager,
             b: Bundle,
@@ -49,9 +46,8 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
                 if (prev != null) {
                     ft.remove(prev)
                 }
-                // The listener lives in the companion, so each call replaces the one before and
-                // every instance reports to the latest caller.
-                dataResult = listener
+                // The listener is held by this instance alone, so it reports to its own caller.
+                it.dataResult = listener
                 // With cancel disabled, the sheet closes only from the button when the selection
                 // count is exactly right.
                 it.isCancelable = false
@@ -61,6 +57,7 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
         }
     }
 
+    private var dataResult: IChangePassengerResult? = null
     private lateinit var binding: DialogPassengerChangeBinding
     private lateinit var button: Button
     private lateinit var viewButton: View
@@ -186,7 +183,7 @@ class ChangePassengerDialog : Hilt_ChangePassengerDialog(),
                             // The count must match exactly. With passengerMax 3, picking 2 or 4
                             // shows the warning and keeps the sheet open.
                             if (passenger.size == passengerMax) {
-                                if (hasListener()) dataResult.onChangePassengerResult(passenger)
+                                dataResult?.onChangePassengerResult(passenger)
                                 dismiss()
                             } else {
                                 dialog?.window?.decorView?.let { view ->
