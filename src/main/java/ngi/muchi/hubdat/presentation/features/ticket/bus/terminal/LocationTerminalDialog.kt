@@ -126,8 +126,7 @@ class LocationTerminalDialog: Hilt_LocationTerminalDialog(), ILocationTerminalAd
 
     override fun onLocationTerminalAdapter(data: LocationTerminal) {
         // Passes viewId back so the caller can tell which view opened this dialog.
-        (resultListener ?: parentFragment as? ILocationTerminalResult ?: activity as? ILocationTerminalResult)
-            ?.onLocationTerminalResult(viewId, data)
+        resultListener?.onLocationTerminalResult(viewId, data)
         dismiss()
     }
 

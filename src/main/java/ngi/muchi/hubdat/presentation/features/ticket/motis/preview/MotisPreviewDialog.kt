@@ -25,11 +25,7 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
     private val terms: ArrayList<TicketInfo> = arrayListOf()
     private val data: ArrayList<TicketMotis> = arrayListOf()
 
-    /**
-     * Held by this instance only. A dialog recreated by the system has none and reaches the host
-     * through parentFragment or activity instead.
-     */
-    private lateinit var dataResult: IMotisPreviewCallback
+    private var dataResult: IMotisPreviewCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,9 +143,7 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
                 // The callback and dismiss wait for the bounce to finish, so the animation is seen
                 // before the dialog closes.
                 override fun onAnimationEnd(animation: Animation) {
-                    val callback = if (::dataResult.isInitialized) dataResult
-                    else parentFragment as? IMotisPreviewCallback ?: activity as? IMotisPreviewCallback
-                    callback?.onMotisPreviewCallback()
+                    dataResult?.onMotisPreviewCallback()
                     dismiss()
                 }
             })
@@ -172,7 +166,6 @@ class MotisPreviewDialog : Hilt_MotisPreviewDialog() {
 
         const val MOTIS_PREVIEW_TERMS = "motisTerms"
         const val MOTIS_PREVIEW_MESSAGE = "motisPreviewMessage"
-
 
         fun motisPreviewDialog(fm: FragmentManager, b: Bundle, listener: IMotisPreviewCallback) {
             val tag = "MotisPreviewDialog"
