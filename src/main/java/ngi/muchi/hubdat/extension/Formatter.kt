@@ -4,6 +4,9 @@ import android.location.Location
 import java.text.NumberFormat
 import java.util.Locale
 
+/** A trailing decimal part of one or two zeros: ".0", ",0", ".00" or ",00". */
+private val ZERO_DECIMALS_PATTERN = Regex("[.,]00?$")
+
 fun String?.numberFormat(): String {
     return try {
         if (this.isNullOrEmpty()) {
@@ -13,7 +16,7 @@ fun String?.numberFormat(): String {
             // Long. The output is then grouped for the device locale. Anything still unparseable
             // is returned as given.
             NumberFormat.getNumberInstance(Locale.getDefault())
-                .format(this.replace(Regex("[.,]00?$"), "").toLong())
+                .format(this.replace(ZERO_DECIMALS_PATTERN, "").toLong())
         }
     } catch (e: Exception) {
         this.toString()
@@ -26,7 +29,7 @@ fun String?.rupiahFormat(): String {
             "Rp 0"
         } else {
             "Rp " + NumberFormat.getNumberInstance(Locale.getDefault())
-                .format(this.replace(Regex("[.,]00?$"), "").toLong())
+                .format(this.replace(ZERO_DECIMALS_PATTERN, "").toLong())
         }
     } catch (e: Exception) {
         "Rp $this"
